@@ -1,0 +1,63 @@
+package app.actions;
+
+import app.settings.AboutScreenKt;
+import app.settings.CallbackScreen;
+
+import uicore.ChangeFlags;
+import uicore.UiComposer;
+
+import base.AnyFunction;
+import base.UnitValue;
+
+import uimodel.UiModifier;
+
+import functions.Action;
+import functions.BinaryFunction;
+import functions.Consumer;
+
+/**
+ * Re-invocation lambda for two screens. Kind 0 renders AboutScreen with an Action, and kind 1
+ * renders CallbackScreen with a Consumer. The constructor that was called fixes the kind, so the
+ * casts of action always match.
+ */
+public final class ComposeLambdaWrapper implements BinaryFunction {
+    public final AnyFunction action;
+    public final UiModifier owner;
+    public final int flags;
+    public final int kind;
+
+    public ComposeLambdaWrapper(UiModifier modifier, Action function, int i) {
+        this.kind = 0;
+        this.owner = modifier;
+        this.action = function;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0 -> {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                // The low bit is always set on the stored flags before they are passed to update.
+                int changed = ChangeFlags.update(this.flags | 1);
+                AboutScreenKt.AboutScreen(this.owner, (Action) this.action, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).getClass();
+                int changed = ChangeFlags.update(this.flags | 1);
+                CallbackScreen.render(changed, composer, this.owner, (Consumer) this.action);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambdaWrapper(Consumer consumer, UiModifier modifier, int i) {
+        this.kind = 1;
+        this.action = consumer;
+        this.owner = modifier;
+        this.flags = i;
+    }
+}

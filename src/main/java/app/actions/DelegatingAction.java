@@ -1,0 +1,35 @@
+package app.actions;
+
+import base.UnitValue;
+
+/**
+ * Runs the wrapped action and discards its result, always returning Unit. The index does not
+ * change the behaviour, because every branch invokes the delegate in the same way.
+ */
+public final class DelegatingAction implements functions.Action {
+    public final functions.Action delegate;
+    public final int index;
+
+    public DelegatingAction(functions.Action action, int i) {
+        this.index = i;
+        this.delegate = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0 -> {
+                this.delegate.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                this.delegate.invoke();
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                this.delegate.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.actions;
+
+import app.settings.ListFactory;
+
+import uicore.ObservableValue;
+
+import base.ResultChecker;
+import base.UnitValue;
+
+import collect.ArrayUtils;
+
+import async.lambda.SuspendBlock;
+
+import async.AsyncContinuation;
+
+import java.util.List;
+
+import tasks.TaskScope;
+
+/**
+ * Coroutine block that publishes a fixed list of library coordinates into the observable state.
+ * The arity of 2 matches invoke(scope, continuation).
+ */
+public final class DependencyListLoader extends SuspendBlock implements functions.BinaryFunction {
+    public final ObservableValue state;
+
+    public DependencyListLoader(ObservableValue mutableState, AsyncContinuation continuation) {
+        super(2, continuation);
+        this.state = mutableState;
+    }
+
+    @Override
+    public final AsyncContinuation create(AsyncContinuation continuation, Object obj) {
+        return new DependencyListLoader(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope coroutineScope = (TaskScope) obj;
+        return ((DependencyListLoader) create((AsyncContinuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        List list;
+        // If the block is resumed with a failure result, this rethrows before any work is done.
+        ResultChecker.throwOnFailure(obj);
+
+        // The catch ensures the state is always set. On an exception, the list holds a single
+        // error message instead.
+        try {
+            String[] strArr = {"androidx.core:core-ktx", "androidx.appcompat:appcompat", "com.google.android.material:material", "androidx.compose.ui:ui", "androidx.compose.material3:material3", "androidx.lifecycle:lifecycle-runtime-ktx", "androidx.activity:activity-compose"};
+            list = ArrayUtils.listOf(strArr);
+        } catch (Exception e) {
+            list = ListFactory.single("Error fetching dependencies: " + e.getMessage());
+        }
+        // The state is assigned once at the end, so observers never see a partial list.
+        this.state.setValue(list);
+        return UnitValue.INSTANCE;
+    }
+}

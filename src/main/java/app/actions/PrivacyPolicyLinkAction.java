@@ -1,0 +1,33 @@
+package app.actions;
+
+import base.UnitValue;
+
+import links.LinkOpener;
+
+/**
+ * Opens the privacy policy through the given LinkOpener. The index does not change the target,
+ * because both branches open the same address.
+ */
+public final class PrivacyPolicyLinkAction implements functions.Action {
+    public final LinkOpener browser;
+    public final int index;
+
+    public PrivacyPolicyLinkAction(LinkOpener opener, int i) {
+        this.index = i;
+        this.browser = opener;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 0 -> {
+                this.browser.open("https://company.example/wallow/privacy/");
+                return UnitValue.INSTANCE;
+            }
+            default -> {
+                this.browser.open("https://company.example/wallow/privacy/");
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

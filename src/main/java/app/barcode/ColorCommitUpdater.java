@@ -1,0 +1,54 @@
+package app.barcode;
+
+import core.ResultChecker;
+import core.Unit;
+
+import coroutines.Continuation;
+
+import functions.Consumer;
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import runtime.HueState;
+
+import scopes.CoroutineScope;
+
+/**
+ * Reports the current hue and lightness to the callback as one HLColor.
+ */
+public final class ColorCommitUpdater extends SuspendLambda implements Function2 {
+    public final HueState hueState;
+    public final HueState lightnessState;
+    public final Consumer onColorChange;
+
+    public ColorCommitUpdater(Consumer consumer, HueState hueState, HueState lightnessState, Continuation continuation) {
+        super(2, continuation);
+        this.onColorChange = consumer;
+        this.hueState = hueState;
+        this.lightnessState = lightnessState;
+    }
+
+    @Override // SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ColorCommitUpdater(this.onColorChange, this.hueState, this.lightnessState, continuation);
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh copy bound to the continuation does the work, and it completes synchronously.
+        ColorCommitUpdater colorCommitUpdater = (ColorCommitUpdater) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        colorCommitUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ResultChecker.throwOnFailure(obj);
+        // Both states are read when the block runs, not at launch, so the latest values are
+        // reported.
+        this.onColorChange.accept(new HLColor(this.hueState.getFloat(), this.lightnessState.getFloat()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.barcode
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.theme.InsertTheme
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * app.barcode.ParsedLaunchCoroutine — runs a single
+ * [parsedScanCoroutine] call inside its own coroutineScope.
+ */
+suspend fun parsedLaunchCoroutine(
+    scanState: PointerInputScope,
+    theme: (InsertTheme) -> Unit,
+    zoomState: MutableFloatState,
+    flashState: MutableFloatState,
+) {
+    // Suspends until all tap coroutines finish; a failure in one cancels the detector and the
+    // others.
+    coroutineScope {
+        parsedScanCoroutine(scanState, theme, zoomState, flashState)
+    }
+}

@@ -1,0 +1,23 @@
+package app.barcode
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.theme.InsertTheme
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * app.barcode.ScanLaunchCoroutine — runs a single [barcodeScanCoroutine]
+ * invocation inside its own coroutineScope.
+ */
+suspend fun scanLaunchCoroutine(
+    scanState: PointerInputScope,
+    theme: (InsertTheme) -> Unit,
+    zoomState: MutableFloatState,
+    flashState: MutableFloatState,
+) {
+    // Returns only after every launched tap coroutine completes; one failing cancels the detector
+    // and its siblings.
+    coroutineScope {
+        barcodeScanCoroutine(scanState, theme, zoomState, flashState)
+    }
+}

@@ -1,0 +1,638 @@
+package app.camera
+
+import android.media.Image
+import android.os.Build
+import android.os.Parcel
+import android.os.RemoteException
+import android.util.Size
+import android.util.SparseArray
+import android.view.Surface
+import android.widget.EditText
+import android.widget.TextView
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
+import binder.BinderProxy
+import binder.ParcelHelper
+import checks.StateCheck
+import collections.HashedMap
+import collections.HashedSet
+import compat.ApiLevel28Impl
+import concurrent.FutureCompleter
+import concurrent.FutureResolver
+import core.ImageReaderContract
+import core.ImageReadyListener
+import core.ImageTags
+import core.LockHolder
+import core.OptionBundle
+import core.OptionConfig
+import core.OptionKey
+import core.PriorityLevel
+import core.ReadableOptions
+import coroutines.ResumeHandle
+import database.SqlDatabase
+import descriptors.Descriptor
+import edittext.EditTextHelper
+import engine.Engine
+import engine.EngineConfig
+import errors.Errors
+import fallback.BaseImpl
+import flows.DataStream
+import fragments.DialogScreen
+import fragments.FragmentHost
+import functions.Transform
+import futures.AsyncTransform
+import futures.ChainedFuture
+import futures.CombinedFuture
+import futures.FutureUtils
+import futures.ResultCallback
+import graphics.ColorValue
+import handles.SelectionKind
+import imaging.ImageInfoWrapper
+import json.CacheKey
+import lambdas.SuspendTransform
+import layout.TextLayout
+import lists.ListUtils
+import metadata.ImageMetadata
+import migration.SchemaCheck
+import nodes.LocalReader
+import pending.ListenableResult
+import ranges.TextRanges
+import remote.RemoteCall
+import requests.ServiceRequest
+import schema.ColumnInfo
+import schema.ForeignKeyInfo
+import schema.IndexInfo
+import schema.TableSchema
+import selection.SelectionAdjustment
+import selection.SelectionController
+import service.ServiceClient
+import app.ipc.ServiceProxy
+import store.DataStoreApi
+import styling.ColorLocals
+import styling.ColorNode
+import styling.ColorStyle
+import styling.ContentLocals
+import styling.SelectionColors
+import tasks.ResultSource
+import textview.TextViewHelper
+import work.PendingTask
+import java.nio.ByteBuffer
+import java.util.Arrays
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executor
+
+class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, ReadableOptions, DataStoreApi,
+    FutureResolver, AsyncTransform, Observer<Any?> {
+
+    val kind: Int
+    var target: Any? = null
+
+    constructor(kind: Int, target: Any?) {
+        this.kind = kind
+        this.target = target
+    }
+
+    constructor(kind: Int) {
+        this.kind = kind
+        // kind decides which type target holds, and each method casts target to its own type.
+        // Calling a method that does not match kind therefore throws ClassCastException. Kind 23
+        // leaves target null, and unlisted kinds get a LockHolder.
+        when (kind) {
+            20 -> target = ConcurrentHashMap<Any, Any>(16)
+            23 -> {}
+            // API 28 and later get ApiLevel28Impl; both branches receive the same argument, 6.
+            24 -> target = if (Build.VERSION.SDK_INT >= 28) ApiLevel28Impl(6) else BaseImpl(6)
+            25 -> target = ArrayList<Int>()
+            28 -> target = SparseArray<Any>(10)
+            29 -> target = HashedMap()
+            else -> target = LockHolder(Any())
+        }
+    }
+
+    constructor(view: TextView) {
+        kind = 17
+        target = TextViewHelper(view)
+    }
+
+    constructor(text: EditText) {
+        kind = 16
+        target = EditTextHelper(text)
+    }
+
+    constructor(engine: Engine, config: EngineConfig) {
+        kind = 10
+        target = engine
+    }
+
+    private fun ignoreFailure(e: Throwable) {}
+
+    override fun getImageFormat(): Int {
+        return (target as ImageReaderHandle).getImageFormat()
+    }
+
+    override fun containsOption(option: OptionKey): Boolean {
+        return ConfigDefaults.contains(this, option)
+    }
+
+    override fun attachCompleter(completer: FutureCompleter): Any {
+        when (kind) {
+            13 -> {
+                val chain = target as ChainedFuture
+                // The check fails when a completer is already attached, so each future gets at
+                // most one. The returned string is only a label.
+                StateCheck.check("The result can only set once!", chain.completer == null)
+                chain.completer = completer
+                return "FutureChain[" + chain + "]"
+            }
+            else -> {
+                val listFuture = target as CombinedFuture
+                StateCheck.check("The result can only set once!", listFuture.completer == null)
+                listFuture.completer = completer
+                return "ListFuture[" + this + "]"
+            }
+        }
+    }
+
+    override fun getMaxImages(): Int {
+        return (target as ImageReaderHandle).getMaxImages()
+    }
+
+    override fun getConfig(): OptionConfig {
+        return OptionBundle.EMPTY
+    }
+
+    override fun acquireLatestImage(): ImageFrame? {
+        return wrapImage((target as ImageReaderHandle).acquireLatestImage())
+    }
+
+    @Throws(RemoteException::class)
+    override fun accept(client: Any?, completion: Any?) {
+        val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
+        val source = completion as ResultSource
+        val proxy: BinderProxy = gmsClient.q() as ServiceProxy
+        val parcel = Parcel.obtain()
+        // The interface token must come before the request so the receiving side can check the
+        // descriptor before reading.
+        parcel.writeInterfaceToken(proxy.descriptor)
+        ParcelHelper.writeParcelable(parcel, target as ServiceRequest)
+        try {
+            // one-way call
+            proxy.remote.transact(1, parcel, null, 1)
+        } finally {
+            // Recycled in finally so the parcel is released even when transact throws
+            // RemoteException.
+            parcel.recycle()
+        }
+        // Reached only after transact returns; a RemoteException propagates and leaves source
+        // unset. Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel exists and null is the result.
+        source.setResult(null)
+    }
+
+    override fun getData(): DataStream {
+        return (target as DataStoreApi).getData()
+    }
+
+    override fun onFailure(t: Throwable) {
+        // Kinds 1 and 2 close the held frame or handle on failure and do nothing on success. Other
+        // kinds ignore failure.
+        when (kind) {
+            1 -> (target as ImageFrame).close()
+            2 -> (target as CloseableHandle).close()
+            else -> {}
+        }
+    }
+
+    override fun setOnImageAvailableListener(listener: ImageReadyListener, executor: Executor) {
+        val adapter = CallbackAdapter(3, this, listener)
+        (target as ImageReaderHandle).setOnImageAvailableListener(adapter, executor)
+    }
+
+    override fun getOptionPriority(option: OptionKey): PriorityLevel {
+        return ConfigDefaults.getPriority(this, option)
+    }
+
+    override fun retrieveOptionOrDefault(option: OptionKey, defaultValue: Any?): Any? {
+        return ConfigDefaults.retrieveOrDefault(this, option, defaultValue)
+    }
+
+    override fun clearOnImageAvailableListener() {
+        (target as ImageReaderHandle).clearOnImageAvailableListener()
+    }
+
+    override fun getPriorities(option: OptionKey): Set<*> {
+        return ConfigDefaults.getPriorities(this, option)
+    }
+
+    override fun apply(input: Any?): ListenableResult {
+        return FutureUtils.immediate((target as Transform).apply(input))
+    }
+
+    override fun onChanged(value: Any?) {
+        // Only a non-null owner is checked, and the exception is thrown while the dialog still has
+        // showsDialog set.
+        if (value as LifecycleOwner? != null) {
+            val dialog = target as DialogScreen
+            if (dialog.showsDialog) {
+                throw IllegalStateException("Fragment " + dialog
+                        + " did not return a View from onCreateView() or this was called before onCreateView().")
+            }
+        }
+    }
+
+    override fun getWidth(): Int {
+        return (target as ImageReaderHandle).getWidth()
+    }
+
+    // Inserts into a max-heap, skipping values equal to the root or the last element.
+    fun insert(value: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val list = target as MutableList<Int>
+        // Only the root and the last element are compared, so an equal value deeper in the heap
+        // can still be added. popMax removes such repeats.
+        if (list.isNotEmpty() && (list[0] == value || list[list.size - 1] == value)) {
+            return
+        }
+        var index = list.size
+        list.add(value)
+        while (index > 0) {
+            // The parent of index i is (i - 1) / 2; for example, index 5 gives (6 ushr 1) - 1 = 2.
+            val parent = ((index + 1) ushr 1) - 1
+            val parentValue = list[parent]
+            if (value <= parentValue) {
+                break
+            }
+            // Parents are shifted down while climbing, and value is written once at its final
+            // index. An equal parent stops the climb.
+            list[index] = parentValue
+            index = parent
+        }
+        list[index] = value
+    }
+
+    override fun getHeight(): Int {
+        return (target as ImageReaderHandle).getHeight()
+    }
+
+    fun add(key: Any, value: Any) {
+        val map = target as HashedMap
+        val index = map.findInsertIndex(key)
+        // findInsertIndex returns a negative index for an absent key, and its bitwise inverse is
+        // the free slot; for example, -4 gives 3.
+        val isNew = index < 0
+        val existing: Any? = if (isNew) null else map.values[index]
+        var stored: Any = value
+        // A key holds a single value until a second, different instance arrives, which turns it
+        // into a HashedSet of both. Re-adding the same instance leaves the single value.
+        if (existing != null) {
+            if (existing is HashedSet) {
+                existing.add(value)
+                stored = existing
+            } else if (existing !== value) {
+                val set = HashedSet()
+                set.add(existing)
+                set.add(value)
+                stored = set
+            } else {
+                stored = existing
+            }
+        }
+        if (isNew) {
+            val slot = index.inv()
+            map.keys[slot] = key
+            map.values[slot] = stored
+        } else {
+            map.values[index] = stored
+        }
+    }
+
+    override fun close() {
+        (target as ImageReaderHandle).close()
+    }
+
+    override fun onSuccess(result: Any?) {
+        // For kinds other than 1 and 2, the PendingTask runs only on success.
+        when (kind) {
+            1 -> {}
+            2 -> {}
+            else -> (target as PendingTask).run()
+        }
+    }
+
+    fun get(descriptor: Descriptor, key: CacheKey): Any? {
+        // Returns null when no map is stored for descriptor.
+        val map = (target as ConcurrentHashMap<*, *>)[descriptor] as Map<*, *>?
+        return map?.get(key)
+    }
+
+    fun getBuffer(): ByteBuffer {
+        return (target as Image.Plane).buffer
+    }
+
+    override fun getSurface(): Surface? {
+        return (target as ImageReaderHandle).getSurface()
+    }
+
+    fun getPixelStride(): Int {
+        return (target as Image.Plane).pixelStride
+    }
+
+    fun getRowStride(): Int {
+        return (target as Image.Plane).rowStride
+    }
+
+    override fun findOptions(matcher: CallbackAdapter) {
+        ConfigDefaults.findOptions(this, matcher)
+    }
+
+    fun checkExtraOptionAbsent() {
+        if ((getConfig() as OptionBundle).retrieveOptionOrDefault(ReadableOptions.EXTRA_OPTION, null) != null) {
+            throw ClassCastException()
+        }
+    }
+
+    fun getColor(): Long {
+        when (kind) {
+            21 -> {
+                val node = target as ColorNode
+                var color = (node.colorHolder.value as ColorStyle).color
+                // 16 marks an unspecified color
+                if (color == 16L) {
+                    // The fallback order is the style color, then the text selection color, then
+                    // the content color. A selection color of 16 also falls through.
+                    val colors = LocalReader.currentValueOf(node, ColorLocals.TEXT_COLORS) as SelectionColors?
+                    if (colors != null) {
+                        color = colors.color
+                        if (color != 16L) {
+                            return color
+                        }
+                    }
+                    // The content color is returned as read, even if it is 16.
+                    color = (LocalReader.currentValueOf(node, ContentLocals.CONTENT_COLOR) as ColorValue).value
+                }
+                return color
+            }
+            else -> return (target as ColorStyle).color
+        }
+    }
+
+    override fun listOptions(): Set<*> {
+        return ConfigDefaults.listOptions(this)
+    }
+
+    fun runPendingActions() {
+        (target as FragmentHost).fragmentManager.executePendingActions()
+    }
+
+    fun ignore() {}
+
+    override fun retrieveOptionWithPriority(option: OptionKey, priority: PriorityLevel): Any? {
+        return ConfigDefaults.retrieveWithPriority(this, option, priority)
+    }
+
+    override fun updateData(transform: SuspendTransform, continuation: ResumeHandle): Any? {
+        val wrapped = TransformWrapper(transform, null)
+        return (target as DataStoreApi).updateData(wrapped, continuation)
+    }
+
+    fun remove(key: Any, value: Any): Boolean {
+        val map = target as HashedMap
+        // Returns false when the key is absent. A single value is matched with ==, and a set that
+        // becomes empty removes its key.
+        val existing = map.get(key) ?: return false
+        if (existing is HashedSet) {
+            val removed = existing.remove(value)
+            if (removed && existing.isEmpty()) {
+                map.remove(key)
+            }
+            return removed
+        }
+        if (existing == value) {
+            map.remove(key)
+            return true
+        }
+        return false
+    }
+
+    fun removeScope(scope: Any) {
+        val map = target as HashedMap
+        val metadata = map.metadata
+        // Words are read only up to metadata.size - 2, so the final word is never scanned. With 3
+        // words, groups 0 and 1 are scanned, covering slots 0 to 14.
+        val lastGroup = metadata.size - 2
+        if (lastGroup >= 0) {
+            var group = 0
+            while (true) {
+                var word = metadata[group]
+                // skip groups whose slots are all empty or deleted
+                if ((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L != -0x7f7f7f7f7f7f7f80L) {
+                    // Every group except the last scans 8 slots, and the last scans 7. group never
+                    // exceeds lastGroup, so (group - lastGroup).inv() is negative only when they
+                    // are equal. ushr 31 therefore yields 1 there and 0 otherwise.
+                    val slotCount = 8 - ((group - lastGroup).inv() ushr 31)
+                    for (slot in 0 until slotCount) {
+                        // A metadata byte below 128 marks a full slot, and bytes with the high bit
+                        // set are skipped. word is a local copy, so removals inside this loop do
+                        // not change which bytes are visited.
+                        if ((word and 0xffL) < 128L) {
+                            // The slot index is group * 8 + slot; for example, group 2, slot 3
+                            // gives 19.
+                            val index = (group shl 3) + slot
+                            val value = map.values[index]
+                            val emptied: Boolean
+                            // A set that loses its last scope removes the whole entry, so no key
+                            // is left holding an empty set.
+                            if (value is HashedSet) {
+                                value.remove(scope)
+                                emptied = value.isEmpty()
+                            } else {
+                                emptied = value === scope
+                            }
+                            if (emptied) {
+                                map.removeValueAt(index)
+                            }
+                        }
+                        word = word shr 8
+                    }
+                    // Only the last group has fewer than 8 slots, so the scan ends after it.
+                    if (slotCount != 8) {
+                        return
+                    }
+                }
+                if (group == lastGroup) {
+                    return
+                }
+                group++
+            }
+        }
+    }
+
+    // Removes and returns the largest value of the max-heap, dropping its duplicates.
+    fun popMax(): Int {
+        @Suppress("UNCHECKED_CAST")
+        val list = target as MutableList<Int>
+        // On an empty list, Errors.noSuchElement is reached before list[0] is read.
+        if (list.size <= 0) {
+            Errors.noSuchElement("Set is empty")
+        }
+        val max = list[0]
+        // Copies of the maximum can sit below the root, so each copy is pulled up and removed
+        // until the root differs. With one element left, it is copied onto itself and removed, and
+        // the loop stops on the empty list.
+        while (!list.isEmpty() && list[0] == max) {
+            list[0] = ListUtils.last(list) as Int
+            list.removeAt(list.size - 1)
+            val size = list.size
+            // Only indices below size / 2 have a left child. For size 5 these are 0 and 1, whose
+            // children are 1 and 2, and 3 and 4.
+            val half = list.size ushr 1
+            var index = 0
+            while (index < half) {
+                val current = list[index]
+                // The children of index i are 2i + 1 and 2i + 2. When both are equal, the left one
+                // is compared.
+                val right = (index + 1) * 2
+                val left = right - 1
+                val leftValue = list[left]
+                if (right < size) {
+                    val rightValue = list[right]
+                    if (rightValue > leftValue) {
+                        if (rightValue > current) {
+                            list[index] = rightValue
+                            list[right] = current
+                            index = right
+                            continue
+                        }
+                        break
+                    }
+                }
+                if (leftValue <= current) {
+                    break
+                }
+                list[index] = leftValue
+                list[left] = current
+                index = left
+            }
+        }
+        return max
+    }
+
+    fun updateSelectionMode(layout: TextLayout, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+        val mode = if (TextRanges.isCollapsed(SelectionController.updateSelection(target as SelectionController, layout, position, isStartHandle, false, adjustment, false))) SelectionKind.Cursor else SelectionKind.Selection
+        (target as SelectionController).setMode(mode)
+    }
+
+    override fun acquireNextImage(): ImageFrame? {
+        return wrapImage((target as ImageReaderHandle).acquireNextImage())
+    }
+
+    override fun retrieveOption(option: OptionKey): Any? {
+        return ConfigDefaults.retrieve(this, option)
+    }
+
+    companion object {
+        @JvmStatic
+        fun createAllTables(db: SqlDatabase) {
+            // IF NOT EXISTS lets this run against an existing database without error.
+            db.exec("CREATE TABLE IF NOT EXISTS `theme_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme` TEXT NOT NULL, `creationDate` TEXT NOT NULL, `description` TEXT NOT NULL, `authorId` TEXT NOT NULL)")
+            // Deleting a theme deletes its phases. The foreign key is deferred, so it is checked
+            // at commit rather than per statement.
+            db.exec("CREATE TABLE IF NOT EXISTS `phase_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme_id` INTEGER NOT NULL, `phase_pos` INTEGER NOT NULL, `start_hue` INTEGER NOT NULL, `end_hue` INTEGER NOT NULL, `start_brightness` INTEGER NOT NULL, `end_brightness` INTEGER NOT NULL, `start_hex` INTEGER NOT NULL, `end_hex` INTEGER NOT NULL, FOREIGN KEY(`theme_id`) REFERENCES `theme_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)")
+            // Allows at most one phase per position within a theme.
+            db.exec("CREATE UNIQUE INDEX IF NOT EXISTS `index_phase_table_theme_id_phase_pos` ON `phase_table` (`theme_id`, `phase_pos`)")
+            db.exec("CREATE TABLE IF NOT EXISTS `collection_table` (`collectionId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)")
+            // The composite primary key allows each theme once per collection, and deleting either
+            // side removes the link row.
+            db.exec("CREATE TABLE IF NOT EXISTS `collection_theme_cross_ref` (`collectionId` INTEGER NOT NULL, `id` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`collectionId`, `id`), FOREIGN KEY(`collectionId`) REFERENCES `collection_table`(`collectionId`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`id`) REFERENCES `theme_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
+            db.exec("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
+            // INSERT OR REPLACE keeps a single row under id 42 however often this runs.
+            db.exec("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dcf5fc99229fc5f35afedc8471ad5f06')")
+        }
+
+        @JvmStatic
+        fun wrapImage(image: ImageFrame?): SettableImage? {
+            // A null frame gives null, so the acquire methods pass a missing image straight
+            // through.
+            if (image == null) {
+                return null
+            }
+            val tags = ImageTags.EMPTY
+            // The size comes from the frame and the timestamp is carried over, while tags are
+            // always empty.
+            return SettableImage(image, Size(image.getWidth(), image.getHeight()), ImageInfoWrapper(ImageMetadata(null, tags, image.getImageInfo().getTimestamp())))
+        }
+
+        @JvmStatic
+        fun validateSchema(db: SqlDatabase): SchemaCheck {
+            val themeColumns = HashMap<String, ColumnInfo>(5)
+            themeColumns["id"] = ColumnInfo("id", "INTEGER", true, 1, null, 1)
+            themeColumns["theme"] = ColumnInfo("theme", "TEXT", true, 0, null, 1)
+            themeColumns["creationDate"] = ColumnInfo("creationDate", "TEXT", true, 0, null, 1)
+            themeColumns["description"] = ColumnInfo("description", "TEXT", true, 0, null, 1)
+            themeColumns["authorId"] = ColumnInfo("authorId", "TEXT", true, 0, null, 1)
+            val themeForeignKeys = HashSet<ForeignKeyInfo>(0)
+            val themeIndices = HashSet<IndexInfo>(0)
+            val themeExpected = TableSchema("theme_table", themeColumns, themeForeignKeys, themeIndices)
+            val themeFound = TableSchema.read(db, "theme_table")
+            if (themeExpected != themeFound) {
+                return SchemaCheck(false,
+                        "theme_table(io.otim.wallow.local.Theme).\n Expected:\n" + themeExpected + "\n Found:\n" + themeFound)
+            }
+            val phaseColumns = HashMap<String, ColumnInfo>(9)
+            phaseColumns["id"] = ColumnInfo("id", "INTEGER", true, 1, null, 1)
+            phaseColumns["theme_id"] = ColumnInfo("theme_id", "INTEGER", true, 0, null, 1)
+            phaseColumns["phase_pos"] = ColumnInfo("phase_pos", "INTEGER", true, 0, null, 1)
+            phaseColumns["start_hue"] = ColumnInfo("start_hue", "INTEGER", true, 0, null, 1)
+            phaseColumns["end_hue"] = ColumnInfo("end_hue", "INTEGER", true, 0, null, 1)
+            phaseColumns["start_brightness"] = ColumnInfo("start_brightness", "INTEGER", true, 0, null, 1)
+            phaseColumns["end_brightness"] = ColumnInfo("end_brightness", "INTEGER", true, 0, null, 1)
+            phaseColumns["start_hex"] = ColumnInfo("start_hex", "INTEGER", true, 0, null, 1)
+            phaseColumns["end_hex"] = ColumnInfo("end_hex", "INTEGER", true, 0, null, 1)
+            val phaseForeignKeys = HashSet<ForeignKeyInfo>(1)
+            // Must mirror the table definition: ON DELETE CASCADE and ON UPDATE NO ACTION.
+            phaseForeignKeys.add(ForeignKeyInfo("theme_table", "CASCADE", "NO ACTION", Arrays.asList("theme_id"),
+                    Arrays.asList("id")))
+            val phaseIndices = HashSet<IndexInfo>(1)
+            // Unique over theme_id then phase_pos, both ascending, matching the index created in
+            // createAllTables.
+            phaseIndices.add(IndexInfo("index_phase_table_theme_id_phase_pos", true,
+                    Arrays.asList("theme_id", "phase_pos"), Arrays.asList("ASC", "ASC")))
+            val phaseExpected = TableSchema("phase_table", phaseColumns, phaseForeignKeys, phaseIndices)
+            val phaseFound = TableSchema.read(db, "phase_table")
+            if (phaseExpected != phaseFound) {
+                return SchemaCheck(false,
+                        "phase_table(io.otim.wallow.local.Phase).\n Expected:\n" + phaseExpected + "\n Found:\n" + phaseFound)
+            }
+            val collectionColumns = HashMap<String, ColumnInfo>(3)
+            collectionColumns["collectionId"] = ColumnInfo("collectionId", "INTEGER", true, 1, null, 1)
+            collectionColumns["name"] = ColumnInfo("name", "TEXT", true, 0, null, 1)
+            collectionColumns["createdAt"] = ColumnInfo("createdAt", "INTEGER", true, 0, null, 1)
+            val collectionForeignKeys = HashSet<ForeignKeyInfo>(0)
+            val collectionIndices = HashSet<IndexInfo>(0)
+            val collectionExpected = TableSchema("collection_table", collectionColumns, collectionForeignKeys, collectionIndices)
+            val collectionFound = TableSchema.read(db, "collection_table")
+            if (collectionExpected != collectionFound) {
+                return SchemaCheck(false,
+                        "collection_table(io.otim.wallow.local.Collection).\n Expected:\n" + collectionExpected + "\n Found:\n" + collectionFound)
+            }
+            val crossRefColumns = HashMap<String, ColumnInfo>(3)
+            crossRefColumns["collectionId"] = ColumnInfo("collectionId", "INTEGER", true, 1, null, 1)
+            // Key positions 1 and 2 must match the order in PRIMARY KEY(collectionId, id).
+            crossRefColumns["id"] = ColumnInfo("id", "INTEGER", true, 2, null, 1)
+            crossRefColumns["position"] = ColumnInfo("position", "INTEGER", true, 0, null, 1)
+            val crossRefForeignKeys = HashSet<ForeignKeyInfo>(2)
+            crossRefForeignKeys.add(ForeignKeyInfo("collection_table", "CASCADE", "NO ACTION", Arrays.asList("collectionId"),
+                    Arrays.asList("collectionId")))
+            crossRefForeignKeys.add(ForeignKeyInfo("theme_table", "CASCADE", "NO ACTION", Arrays.asList("id"),
+                    Arrays.asList("id")))
+            val crossRefIndices = HashSet<IndexInfo>(0)
+            val crossRefExpected = TableSchema("collection_theme_cross_ref", crossRefColumns, crossRefForeignKeys, crossRefIndices)
+            val crossRefFound = TableSchema.read(db, "collection_theme_cross_ref")
+            if (crossRefExpected != crossRefFound) {
+                return SchemaCheck(false,
+                        "collection_theme_cross_ref(io.otim.wallow.local.CollectionThemeCrossRef).\n Expected:\n" + crossRefExpected
+                        + "\n Found:\n" + crossRefFound)
+            }
+            return SchemaCheck(true, null)
+        }
+    }
+}

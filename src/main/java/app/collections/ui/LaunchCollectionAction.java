@@ -1,0 +1,37 @@
+package app.collections.ui;
+
+import F4.CollectionViewModel;
+
+import N0.c0_2;
+
+import W4.z_2;
+
+import v5.C_2;
+
+public final class LaunchCollectionAction implements j5.a_2 {
+    public final CollectionViewModel viewModel;
+    public final c0_2 selectedState;
+    public final long collectionId;
+    public final A5.e_2 scope;
+
+    public LaunchCollectionAction(A5.e_2 scope, CollectionViewModel viewModel, long collectionId, c0_2 selectedState) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.collectionId = collectionId;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * Each call starts a new AddToCollectionCoroutine in scope with the captured id and
+     * selectedState, and returns Unit right after C_2.t.
+     */
+    @Override
+    public final Object b() {
+        CollectionViewModel collectionViewModel = this.viewModel;
+        c0_2 mutableState = this.selectedState;
+        long id = this.collectionId;
+        AddToCollectionCoroutine launchedColl = new AddToCollectionCoroutine(collectionViewModel, id, mutableState, null);
+        C_2.t(this.scope, null, 0, launchedColl, 3);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+package app.coroutine.jobs;
+
+import app.coroutine.CoroutineLauncher;
+import app.functions.Consumer;
+import app.kotlin.Unit;
+import app.theme.SetColorTask;
+import app.theme.SetEnabledTask;
+import app.theme.SetFlagTask;
+import app.theme.SetHiddenTask;
+import app.theme.SetLockedTask;
+import app.theme.SetMutedTask;
+import app.theme.SetPinnedTask;
+import app.theme.SetVisibleTask;
+import app.theme.SetBooleanTask;
+import app.theme.SetSizeTask;
+import app.theme.SetIndexTask;
+import app.theme.ThemeSettingsViewModel;
+
+import androidx.lifecycle.U_2;
+
+// Launches the view model update that matches the setting selected by kind.
+public final class SettingToggleSetter implements Consumer {
+    /**
+     * The value passed to invoke must match kind: kinds 0 to 7 take a Boolean, 8 a Float, and 9 or
+     * any other number an Integer. A mismatched type throws ClassCastException, and null throws
+     * NullPointerException on unboxing.
+     */
+    public final int kind;
+    public final ThemeSettingsViewModel viewModel;
+
+    public SettingToggleSetter(ThemeSettingsViewModel themeSettingsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = themeSettingsViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind){
+            case 0: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                // Fails fast with NullPointerException when no view model was given, before
+                // anything is launched.
+                model.getClass();
+                // Each call launches a separate task, and nothing here cancels an earlier one, so
+                // quick repeated changes can leave several tasks running at once.
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetVisibleTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetHiddenTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetPinnedTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetMutedTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetLockedTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetBooleanTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetEnabledTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                boolean enabled = (Boolean) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetFlagTask(model, enabled, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                float amount = (Float) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetColorTask(model, amount, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int number = (Integer) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetSizeTask(model, number, null), 3);
+                return Unit.INSTANCE;
+            }
+            // Catches every kind other than 0 to 9, negatives included.
+            default: {
+                int number = (Integer) value;
+                ThemeSettingsViewModel model = viewModel;
+                model.getClass();
+                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetIndexTask(model, number, null), 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.prefs;
+
+import D2.b_2;
+import W4.a_2;
+import W4.z_2;
+import a5.d_2;
+import c5.j_2;
+import j5.e_2;
+
+/**
+ * Stores value as a Long under the current-theme-id key. The editor is set only in a, so k needs
+ * an instance created by a.
+ */
+public final class SetLongSetting extends j_2 implements e_2 {
+    public Object editor;
+    public final long value;
+
+    public SetLongSetting(long value, d_2 continuation) {
+        super(2, continuation);
+        this.value = value;
+    }
+
+    @Override
+    public final d_2 a(d_2 continuation, Object obj) {
+        SetLongSetting setLongSetting = new SetLongSetting(this.value, continuation);
+        setLongSetting.editor = obj;
+        return setLongSetting;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        SetLongSetting setLongSetting = (SetLongSetting) a((d_2) obj2, (b_2) obj);
+        z_2 unit = z_2.a;
+        setLongSetting.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        a_2.e(obj);
+        b_2 preferenceEditor = (b_2) this.editor;
+        preferenceEditor.d(SettingsKeys.currentActiveThemeIdKey, new Long(this.value));
+        return z_2.a;
+    }
+}

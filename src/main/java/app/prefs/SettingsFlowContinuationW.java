@@ -1,0 +1,27 @@
+package app.prefs;
+
+import a5.d_2;
+import c5.c_2;
+
+/**
+ * Continuation for PreferenceMapper.map; resuming saves the value in result, then re-enters map.
+ */
+public final class SettingsFlowContinuationW extends c_2 {
+    public int label;
+    public Object result;
+    public final PreferenceMapper preferenceMapper;
+
+    public SettingsFlowContinuationW(PreferenceMapper preferenceMapper, d_2 continuation) {
+        super(continuation);
+        this.preferenceMapper = preferenceMapper;
+    }
+
+    @Override
+    public final Object k(Object object) {
+        this.result = object;
+        // sign bit marks a resumed call for the suspend method's state machine
+        this.label = Integer.MIN_VALUE | this.label;
+        // map gets null first and this same instance back as its continuation.
+        return this.preferenceMapper.map(null, this);
+    }
+}

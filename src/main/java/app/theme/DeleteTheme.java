@@ -1,0 +1,43 @@
+package app.theme;
+
+import app.checks.Checks;
+
+/**
+ * Equality and hash code depend only on the wrapped theme, so two deletes of equal themes are
+ * equal.
+ */
+public final class DeleteTheme implements ThemeAction {
+
+    public final ThemeWithPhases theme;
+
+    public DeleteTheme(ThemeWithPhases theme) {
+        // A null theme is rejected here, which keeps hashCode from needing a null branch.
+        Checks.checkParameterNotNull(theme, "theme");
+        this.theme = theme;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof DeleteTheme)) {
+            return false;
+        } else {
+            final DeleteTheme deleteTheme = (DeleteTheme) other;
+            if (!Checks.areEqual(this.theme, deleteTheme.theme)) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.theme.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteTheme(theme=" + this.theme + ")";
+    }
+}

@@ -1,0 +1,80 @@
+package app.theme;
+
+import core.UnitValue;
+
+import sqlite.RoomDatabaseRef;
+
+import io.otim.wallow.local.ThemeRoomDatabase;
+import io.otim.wallow.local.ThemeRoomDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 0 runs selectAllAction's update/delete statement. Any other kind inserts through
+ * copyAction. Both return Unit.
+ */
+public final class InsertPhaseCallable implements Callable<Object> {
+   public final Phase phase;
+   public final int kind;
+    public final ThemeDaoImpl repository;
+
+    public InsertPhaseCallable(ThemeDaoImpl repository,Phase phase,int kind) {
+        this.kind = kind;
+        this.repository = repository;
+        this.phase = phase;
+    }
+
+    @Override
+    public final Object call() {
+        switch(kind)
+        {
+            case 0: {
+                ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) repository.database;
+
+                // Runs inside a transaction. endTransaction in finally commits only if
+                // setTransactionSuccessful was reached, so an exception leaves nothing applied.
+                database.beginTransaction();
+                try {
+                    ThemeEntityWriter changeId = (ThemeEntityWriter) repository.selectAllAction;
+
+                    Phase theme = this.phase;
+                    RoomDatabaseRef smt = changeId.acquire();
+                    try {
+                        changeId.bind(smt, theme);
+                        smt.executeUpdateDelete();
+                    } finally {
+                        // The statement is released even when execution throws.
+                        changeId.release(smt);
+                    }
+                    database.setTransactionSuccessful();
+                } finally {
+                    database.endTransaction();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ThemeRoomDatabase database2 = (ThemeRoomDatabase_Impl) repository.database;
+                database2.beginTransaction();
+                try {
+                    ThemeRoomInsertAdapter dataclass = (ThemeRoomInsertAdapter) repository.copyAction;
+                    Phase Phase2 = this.phase;
+                    RoomDatabaseRef compiledStatement = dataclass.acquire();
+                    try {
+                        dataclass.bind(compiledStatement, Phase2);
+                        // The inserted row id is discarded, so callers get Unit rather than the
+                        // id.
+                        compiledStatement.executeInsert();
+                    } finally {
+                        dataclass.release(compiledStatement);
+                    }
+                    // The transaction is marked successful only after the insert has returned.
+                    database2.setTransactionSuccessful();
+                } finally {
+                    database2.endTransaction();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+}

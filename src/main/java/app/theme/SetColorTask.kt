@@ -1,0 +1,19 @@
+package app.theme
+
+import app.prefs.SetFloatAndIntSetting
+import app.settings.updatePreference
+
+class SetColorTask(private val owner: ThemeSettingsViewModel, private val alpha: Float) {
+    suspend fun run() {
+        val p = owner.userPreferences
+        // Alpha byte as two hex digits in front of a black RGB part
+        val opacityColor = "#" + String.format(
+            "%02X",
+            (alpha * 0.255 * 10).toInt()
+        ) + "000000"
+
+        // Alpha 50 gives 127.5, truncated to 127, so #7F000000 is stored with it.
+        p.dataStore.updatePreference(SetFloatAndIntSetting(alpha, opacityColor))
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.theme;
+
+import app.settings.ThemeOperations;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import composeruntime.EffectScope;
+import composeruntime.MutableValue;
+
+import core.UnitValue;
+
+import coroutines.Resumable;
+
+import feedback.Feedback;
+import feedback.FeedbackImpl;
+
+import functions.Consumer;
+
+import geometry.Position;
+
+import intrinsics.KotlinIntrinsics;
+
+import lifecycleeffect.ContextObserver;
+import lifecycleeffect.ObserverDisposer;
+
+import java.util.List;
+
+/**
+ * One Consumer class for four callbacks. owner, handler and data are cast to different types per
+ * kind, so they must be built to match the kind.
+ */
+public final class ThemeLambda  implements Consumer {
+    public final Object handler;
+    public final int kind;
+    public final Object owner;
+    public final Object data;
+
+    public ThemeLambda(Object owner,Object handler,Object data,int kind)
+    {
+        this.kind = kind;
+        this.owner = owner;
+        this.handler = handler;
+        this.data = data;
+    }
+
+    // Behaviour is selected by kind
+    @Override
+    public final Object invoke(Object p0) {
+        Object scope;
+        switch(kind)
+        {
+            case 0: {
+                // Kind 0 runs insertThemeWithPhases with the argument as its continuation.
+                scope = (ThemeOperations.insertThemeWithPhases(((ThemeDaoImpl) owner), (Theme) handler, (List) data, (Resumable) p0));
+                return scope;
+            }
+            case 1: {
+                Position position = (Position) p0;
+                ((FeedbackImpl) (Feedback) owner).perform(0);
+                // Kind 1 passes the id of data's theme to handler after the feedback call.
+                Long id = ((ThemeWithPhases) data).theme.id;
+                ((Consumer) handler).invoke(id);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                KotlinIntrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
+
+                // Kind 2 registers the observer on the lifecycle and returns a disposer holding
+                // the same lifecycle and observer.
+                ContextObserver items = new ContextObserver(0, (Context) handler, (MutableValue) data);
+                Lifecycle scope1 = (Lifecycle) owner;
+
+                scope1.addObserver(items);
+
+                return new ObserverDisposer(0, scope1, items);
+            }
+            default: {
+                Position position = (Position) p0;
+                ((FeedbackImpl) (Feedback) owner).perform(0);
+                // This is the same as kind 1, but it passes data's activeTheme instead.
+                Long id = ((ThemeState) data).activeTheme;
+                ((Consumer) handler).invoke(id);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

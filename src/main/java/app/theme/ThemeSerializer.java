@@ -1,0 +1,93 @@
+package app.theme;
+
+import decoding.StructureDecoder;
+import decoding.ValueDecoder;
+
+import descriptors.Descriptor;
+
+import encoding.StructureEncoder;
+
+import intrinsics.KotlinIntrinsics;
+
+import serialization.FieldIndexException;
+import serialization.Serializer;
+
+import serializers.ClassSerializer;
+import serializers.PluginDescriptor;
+import serializers.StringValueSerializer;
+
+public final class ThemeSerializer implements ClassSerializer {
+    public static final ThemeSerializer instance = new ThemeSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        // The element order is fixed: index 0 "tn" holds theme and index 1 "td" holds description.
+        // Both are non-optional. Renaming or reordering them changes what encoded data decodes to.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("io.otim.wallow.local.Theme", instance, 2);
+        pluginDescriptor.addElement("tn", false);
+        pluginDescriptor.addElement("td", false);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(StructureEncoder encoder, Object value) {
+        Theme theme = (Theme) value;
+        KotlinIntrinsics.checkNotNullParameter(theme, "value");
+        Descriptor descriptor = ThemeSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        String themeName = theme.theme;
+        KotlinIntrinsics.checkNotNullParameter(themeName, "value");
+        structure.encodeElement(descriptor, 0);
+        structure.encodeString(themeName);
+        String description = theme.description;
+        KotlinIntrinsics.checkNotNullParameter(description, "value");
+        structure.encodeElement(descriptor, 1);
+        structure.encodeString(description);
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        String themeName = null;
+        String description = null;
+        int i;
+        Descriptor descriptor = ThemeSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        int i2 = 1;
+        int i3 = 0;
+        // Reads indices until the decoder returns -1. Each field seen sets its bit in i3: 1 for
+        // tn, 2 for td.
+        while (i2 != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    themeName = structure.decodeStringElement(descriptor, 0);
+                    i = i3 | 1;
+                } else if (index == 1) {
+                    description = structure.decodeStringElement(descriptor, 1);
+                    i = i3 | 2;
+                } else {
+                    // An index outside 0 and 1 fails instead of being skipped.
+                    throw new FieldIndexException(index);
+                }
+                i3 = i;
+            } else {
+                i2 = 0;
+            }
+        }
+        structure.endStructure(descriptor);
+        // Theme's constructor rejects any i3 other than 3. For example, i3 = 2 when tn is absent.
+        return new Theme(i3, themeName, description);
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        return new Serializer[]{stringSerializer, stringSerializer};
+    }
+}

@@ -1,0 +1,70 @@
+package app.theme;
+
+import intrinsics.KotlinIntrinsics;
+
+import serialization.Serializer;
+
+import serializers.ElementListSerializer;
+import serializers.FieldCheck;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ThemeWithPhases {
+    
+    public static final ThemeWithPhasesCompanion Companion = new ThemeWithPhasesCompanion();
+    /**
+     * Slot 0 is null. Slot 1 encodes the phases list element by element with PhaseSerializer.
+     */
+    public static final Serializer[] childSerializers = {null, new ElementListSerializer(PhaseSerializer.INSTANCE)};
+    public final Theme theme;
+    public final List phases;
+
+    public ThemeWithPhases(int i, Theme theme, List list) {
+        // Both serialized fields are required
+        if (3 != (i & 3)) {
+            // Bit 0 marks theme as seen and bit 1 marks phases. For example, i = 1 gives i & 3 =
+            // 1, so this path is taken.
+            FieldCheck.throwMissingFields(i, 3, ThemeWithPhasesSerializer.INSTANCE.getDescriptor());
+            // If control reaches here, throw null raises a NullPointerException, so the final
+            // fields are never left unassigned.
+            throw null;
+        }
+        this.theme = theme;
+        this.phases = list;
+    }
+
+    public ThemeWithPhases(Theme theme, ArrayList arrayList) {
+        KotlinIntrinsics.checkNotNullParameter(arrayList, "phases");
+        this.theme = theme;
+        this.phases = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (!(other instanceof ThemeWithPhases)) {
+                return false;
+            }
+            ThemeWithPhases ThemeWithPhases = (ThemeWithPhases) other;
+            if (!KotlinIntrinsics.areEqual(this.theme, ThemeWithPhases.theme) || !KotlinIntrinsics.areEqual(this.phases, ThemeWithPhases.phases)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.theme.hashCode();
+        // Computes 31 * theme hash + phases hash over the same two fields equals compares.
+        return this.phases.hashCode() + hashCode * 31;
+    }
+
+    @Override
+    public final String toString() {
+        Theme theme = this.theme;
+        List list = this.phases;
+        return "ThemeWithPhases(theme=" + theme + ", phases=" + list + ")";
+    }
+}

@@ -1,0 +1,47 @@
+package app.theme;
+
+import io.otim.wallow.local.ThemeRoomDatabase;
+import io.otim.wallow.local.ThemeRoomDatabase_Impl;
+
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+
+/**
+ * Executes the statement from themeDeleteAdapter with rowId bound to placeholder 1, then returns
+ * Unit.
+ */
+public final class UpdateOneIdCallable implements Callable {
+    public final ThemeDatabaseHolder owner;
+    public final long rowId;
+    
+    public UpdateOneIdCallable(final ThemeDatabaseHolder owner, final long rowId) {
+        this.owner = owner;
+        this.rowId = rowId;
+    }
+    
+    @Override
+    public final Object call() {
+        final ThemeDatabaseHolder owner = this.owner;
+        final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.themeDeleteAdapter;
+        final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl)owner.database;
+        final a3.i statement = themeRoomDeleteAdapter.a();
+        // The value is bound before b(). If b() throws, the outer finally still releases the
+        // statement through d().
+        statement.n(1, this.rowId);
+        try {
+            database.b();
+            try {
+                statement.d();
+                database.m();
+            }
+            finally {
+                database.j();
+            }
+        }
+        finally {
+            themeRoomDeleteAdapter.d(statement);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui;
+
+import generated.ComponentMarker;
+
+import lifecyclesupport.ActivityCreatorEntryPoint;
+import lifecyclesupport.ActivityFactoryEntryPoint;
+
+import providers.StringKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ActivityComponent
+        implements ActivityFactoryEntryPoint, ActivityCreatorEntryPoint, ComponentMarker, MainActivityInjector {
+
+    public final SingletonComponent singletonComponent;
+    public final ServiceComponent activityRetainedComponent;
+
+    public ActivityComponent(SingletonComponent singletonComponent, ServiceComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    /**
+     * LinkedHashMap keeps insertion order; both keys map to Boolean.TRUE.
+     */
+    public final StringKeyMap createViewModelKeys() {
+        Map builder = new LinkedHashMap<>(3);
+        Boolean trueValue = Boolean.TRUE;
+        builder.put("F4.x", trueValue);
+        builder.put("F4.x0", trueValue);
+        // The non-empty result is a read-only view, so callers cannot add or remove keys.
+        Map keys = builder.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder);
+        return new StringKeyMap(keys);
+    }
+}

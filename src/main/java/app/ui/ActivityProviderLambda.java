@@ -1,0 +1,30 @@
+package app.ui;
+
+import io.otim.wallow.MainActivity;
+
+/**
+ * selector 0 returns activity.i(), 1 returns activity.g(), and any other value returns
+ * activity.a().
+ */
+public final class ActivityProviderLambda extends k5.j_2 implements j5.a_2 {
+    public final int selector;
+    public final MainActivity activity;
+
+    public ActivityProviderLambda(MainActivity activity, int selector) {
+        this.selector = selector;
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override
+    public final Object b() {
+        switch (selector) {
+            case 0:
+                return activity.i();
+            case 1:
+                return activity.g();
+            default:
+                return activity.a();
+        }
+    }
+}

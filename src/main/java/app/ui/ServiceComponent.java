@@ -1,0 +1,23 @@
+package app.ui;
+
+import componentmanager.RetainedComponent;
+import componentmanager.RetainedLifecycleEntryPoint;
+
+import generated.ComponentMarker;
+
+import providers.CachingProviders;
+import providers.ValueProvider;
+
+public final class ServiceComponent implements RetainedComponent, RetainedLifecycleEntryPoint, ComponentMarker {
+
+    public final ServiceComponent self = this;
+    public final SingletonComponent singletonComponent;
+    public final ValueProvider factoryProvider;
+
+    public ServiceComponent(SingletonComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Built in the constructor, so each ServiceComponent gets its own wrapped provider rather
+        // than sharing one.
+        factoryProvider = CachingProviders.cache(new ViewModelFactoryProvider());
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import appmodule.AppContextModule;
+
+import componentmanager.RetainedComponentBuilderEntryPoint;
+
+import generated.ComponentMarker;
+
+import providers.CachingProviders;
+import providers.ValueProvider;
+
+import themes.SingletonEntryPoint;
+
+public final class SingletonComponent
+        implements RetainedComponentBuilderEntryPoint, ComponentMarker, ApplicationInjector, SingletonEntryPoint {
+
+    public final SingletonComponent self = this;
+    public final AppContextModule appModule;
+    public final ValueProvider firstProvider;
+    public final ValueProvider secondProvider;
+    public final ValueProvider thirdProvider;
+    public final ValueProvider fourthProvider;
+    public final ValueProvider fifthProvider;
+
+    public SingletonComponent(AppContextModule appModule) {
+        this.appModule = appModule;
+        // The field order does not follow the factory ids: firstProvider uses id 1 and
+        // secondProvider uses id 0. Keep each pairing as written when renaming.
+        ThemeDatabaseFactory factory1 = new ThemeDatabaseFactory(this, 1, 0);
+        firstProvider = CachingProviders.cache(factory1);
+
+        ThemeDatabaseFactory factory2 = new ThemeDatabaseFactory(this, 0, 0);
+        secondProvider = CachingProviders.cache(factory2);
+
+        ThemeDatabaseFactory factory3 = new ThemeDatabaseFactory(this, 2, 0);
+        thirdProvider = CachingProviders.cache(factory3);
+
+        ThemeDatabaseFactory factory4 = new ThemeDatabaseFactory(this, 3, 0);
+        fourthProvider = CachingProviders.cache(factory4);
+
+        ThemeDatabaseFactory factory5 = new ThemeDatabaseFactory(this, 4, 0);
+        fifthProvider = CachingProviders.cache(factory5);
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import W4.z_2;
+
+import j5.e_2;
+
+/**
+ * a() makes a fresh copy carrying showBottomSheet for each run, and i() runs that copy at once.
+ */
+public final class BottomSheetEffect extends c5.j_2 implements e_2 {
+    public final boolean showBottomSheet;
+
+    public BottomSheetEffect(boolean showBottomSheet, a5.d_2 continuation) {
+        this.showBottomSheet = showBottomSheet;
+        super(2, continuation);
+    }
+
+    @Override
+    public final a5.d_2 a(a5.d_2 continuation, Object obj) {
+        return new BottomSheetEffect(this.showBottomSheet, continuation);
+    }
+
+    @Override // j5.e_2
+    public final Object i(Object obj, Object obj2) {
+        BottomSheetEffect effect = (BottomSheetEffect) a((a5.d_2) obj2, (v5.B_2) obj);
+        effect.k(z_2.a);
+        return z_2.a;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        W4.a_2.e(obj);
+        // Only logs the flag; no state is changed.
+        System.out.println((Object) ("LaunchedEffect triggered, showBottomSheet: " + this.showBottomSheet));
+        return z_2.a;
+    }
+}

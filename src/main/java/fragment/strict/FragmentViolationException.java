@@ -1,0 +1,16 @@
+package fragment.strict;
+
+import fragment.BaseFragment;
+
+import runtime.KotlinIntrinsics;
+
+public final class FragmentViolationException extends RuntimeException {
+    public final BaseFragment fragment;
+
+    public FragmentViolationException(BaseFragment fragment, String str) {
+        super(str);
+        // A null fragment is rejected, so handlers can always read the offending fragment.
+        KotlinIntrinsics.requireNotNull(fragment, "fragment");
+        this.fragment = fragment;
+    }
+}
