@@ -34,13 +34,13 @@ public final class PhaseSerializer implements H5.w_2
         final F5.f descriptor = this.d();
         // Fields are written in index order, and the structure is closed with r().
         final J5.z_2 structure = encoder.a(descriptor);
-        structure.k(0, phase.pp, descriptor);
-        structure.k(1, phase.sh, descriptor);
-        structure.k(2, phase.eh, descriptor);
-        structure.k(3, phase.sb, descriptor);
-        structure.k(4, phase.eb, descriptor);
-        structure.k(5, phase.sc, descriptor);
-        structure.k(6, phase.ec, descriptor);
+        structure.k(0, phase.phasePos, descriptor);
+        structure.k(1, phase.startHue, descriptor);
+        structure.k(2, phase.endHue, descriptor);
+        structure.k(3, phase.startBrightness, descriptor);
+        structure.k(4, phase.endBrightness, descriptor);
+        structure.k(5, phase.startColorInt, descriptor);
+        structure.k(6, phase.endColorInt, descriptor);
         structure.r(descriptor);
     }
     

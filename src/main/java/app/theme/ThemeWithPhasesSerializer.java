@@ -28,7 +28,7 @@ public final class ThemeWithPhasesSerializer implements H5.w_2
         final F5.f descriptor = this.d();
         final J5.z_2 structure = encoder.a(descriptor);
         final ThemeWithPhasesCompanion Companion = ThemeWithPhases.Companion;
-        structure.n(descriptor, 0, ThemeSerializer.INSTANCE, themeWithPhases.theme);
+        structure.n(descriptor, 0, ThemeSerializer.instance, themeWithPhases.theme);
         // The phases serializer comes from childSerializers[1] here, in b() and in c(). All three
         // must use the same entry.
         structure.n(descriptor, 1, ThemeWithPhases.childSerializers[1], themeWithPhases.phases);
@@ -60,7 +60,7 @@ public final class ThemeWithPhasesSerializer implements H5.w_2
                 n |= 0x2;
             }
             else {
-                theme = (Theme)structure.e(descriptor, 0, ThemeSerializer.INSTANCE, theme);
+                theme = (Theme)structure.e(descriptor, 0, ThemeSerializer.instance, theme);
                 n |= 0x1;
             }
         }
@@ -71,7 +71,7 @@ public final class ThemeWithPhasesSerializer implements H5.w_2
     @Override
     public final E5.a_2[] c() {
         final E5.a_2 phasesSerializer = ThemeWithPhases.childSerializers[1];
-        return new E5.a_2[] { ThemeSerializer.INSTANCE, phasesSerializer };
+        return new E5.a_2[] { ThemeSerializer.instance, phasesSerializer };
     }
     
     @Override
