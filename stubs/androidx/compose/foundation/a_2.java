@@ -1,0 +1,13 @@
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** Stand-in for Compose's BackgroundKt under its minified name. */
+public final class a_2 {
+    /** background(brush, shape, alpha), with bit 2 of mask for the default shape and bit 4 for the default alpha. */
+    public static Z0.o_2 a(Modifier modifier, g1.D_2 brush, Shape shape, int mask) {
+        return Z0.o_2.of(BackgroundKt.background(modifier, brush.a, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape, 1.0f));
+    }
+}

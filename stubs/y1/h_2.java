@@ -1,0 +1,18 @@
+package y1;
+
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the type of ComposeUiNode's setters under its minified name: holds and forwards to the real one. */
+public final class h_2 implements Function2<Object, Object, Object> {
+    private final Function2<Object, Object, Object> setter;
+
+    @SuppressWarnings("unchecked")
+    h_2(Function2<?, ?, ?> setter) {
+        this.setter = (Function2<Object, Object, Object>) setter;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        return setter.invoke(node, value);
+    }
+}
