@@ -8,6 +8,10 @@ public final class KotlinIntrinsics {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNullParameter(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
     }

@@ -531,24 +531,6 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
 
     companion object {
         @JvmStatic
-        fun createAllTables(db: SqlDatabase) {
-            // IF NOT EXISTS lets this run against an existing database without error.
-            db.exec("CREATE TABLE IF NOT EXISTS `theme_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme` TEXT NOT NULL, `creationDate` TEXT NOT NULL, `description` TEXT NOT NULL, `authorId` TEXT NOT NULL)")
-            // Deleting a theme deletes its phases. The foreign key is deferred, so it is checked
-            // at commit rather than per statement.
-            db.exec("CREATE TABLE IF NOT EXISTS `phase_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `theme_id` INTEGER NOT NULL, `phase_pos` INTEGER NOT NULL, `start_hue` INTEGER NOT NULL, `end_hue` INTEGER NOT NULL, `start_brightness` INTEGER NOT NULL, `end_brightness` INTEGER NOT NULL, `start_hex` INTEGER NOT NULL, `end_hex` INTEGER NOT NULL, FOREIGN KEY(`theme_id`) REFERENCES `theme_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE DEFERRABLE INITIALLY DEFERRED)")
-            // Allows at most one phase per position within a theme.
-            db.exec("CREATE UNIQUE INDEX IF NOT EXISTS `index_phase_table_theme_id_phase_pos` ON `phase_table` (`theme_id`, `phase_pos`)")
-            db.exec("CREATE TABLE IF NOT EXISTS `collection_table` (`collectionId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `createdAt` INTEGER NOT NULL)")
-            // The composite primary key allows each theme once per collection, and deleting either
-            // side removes the link row.
-            db.exec("CREATE TABLE IF NOT EXISTS `collection_theme_cross_ref` (`collectionId` INTEGER NOT NULL, `id` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`collectionId`, `id`), FOREIGN KEY(`collectionId`) REFERENCES `collection_table`(`collectionId`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`id`) REFERENCES `theme_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )")
-            db.exec("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)")
-            // INSERT OR REPLACE keeps a single row under id 42 however often this runs.
-            db.exec("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'dcf5fc99229fc5f35afedc8471ad5f06')")
-        }
-
-        @JvmStatic
         fun wrapImage(image: ImageFrame?): SettableImage? {
             // A null frame gives null, so the acquire methods pass a missing image straight
             // through.
@@ -559,80 +541,6 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
             // The size comes from the frame and the timestamp is carried over, while tags are
             // always empty.
             return SettableImage(image, Size(image.getWidth(), image.getHeight()), ImageInfoWrapper(ImageMetadata(null, tags, image.getImageInfo().getTimestamp())))
-        }
-
-        @JvmStatic
-        fun validateSchema(db: SqlDatabase): SchemaCheck {
-            val themeColumns = HashMap<String, ColumnInfo>(5)
-            themeColumns["id"] = ColumnInfo("id", "INTEGER", true, 1, null, 1)
-            themeColumns["theme"] = ColumnInfo("theme", "TEXT", true, 0, null, 1)
-            themeColumns["creationDate"] = ColumnInfo("creationDate", "TEXT", true, 0, null, 1)
-            themeColumns["description"] = ColumnInfo("description", "TEXT", true, 0, null, 1)
-            themeColumns["authorId"] = ColumnInfo("authorId", "TEXT", true, 0, null, 1)
-            val themeForeignKeys = HashSet<ForeignKeyInfo>(0)
-            val themeIndices = HashSet<IndexInfo>(0)
-            val themeExpected = TableSchema("theme_table", themeColumns, themeForeignKeys, themeIndices)
-            val themeFound = TableSchema.read(db, "theme_table")
-            if (themeExpected != themeFound) {
-                return SchemaCheck(false,
-                        "theme_table(io.otim.wallow.local.Theme).\n Expected:\n" + themeExpected + "\n Found:\n" + themeFound)
-            }
-            val phaseColumns = HashMap<String, ColumnInfo>(9)
-            phaseColumns["id"] = ColumnInfo("id", "INTEGER", true, 1, null, 1)
-            phaseColumns["theme_id"] = ColumnInfo("theme_id", "INTEGER", true, 0, null, 1)
-            phaseColumns["phase_pos"] = ColumnInfo("phase_pos", "INTEGER", true, 0, null, 1)
-            phaseColumns["start_hue"] = ColumnInfo("start_hue", "INTEGER", true, 0, null, 1)
-            phaseColumns["end_hue"] = ColumnInfo("end_hue", "INTEGER", true, 0, null, 1)
-            phaseColumns["start_brightness"] = ColumnInfo("start_brightness", "INTEGER", true, 0, null, 1)
-            phaseColumns["end_brightness"] = ColumnInfo("end_brightness", "INTEGER", true, 0, null, 1)
-            phaseColumns["start_hex"] = ColumnInfo("start_hex", "INTEGER", true, 0, null, 1)
-            phaseColumns["end_hex"] = ColumnInfo("end_hex", "INTEGER", true, 0, null, 1)
-            val phaseForeignKeys = HashSet<ForeignKeyInfo>(1)
-            // Must mirror the table definition: ON DELETE CASCADE and ON UPDATE NO ACTION.
-            phaseForeignKeys.add(ForeignKeyInfo("theme_table", "CASCADE", "NO ACTION", Arrays.asList("theme_id"),
-                    Arrays.asList("id")))
-            val phaseIndices = HashSet<IndexInfo>(1)
-            // Unique over theme_id then phase_pos, both ascending, matching the index created in
-            // createAllTables.
-            phaseIndices.add(IndexInfo("index_phase_table_theme_id_phase_pos", true,
-                    Arrays.asList("theme_id", "phase_pos"), Arrays.asList("ASC", "ASC")))
-            val phaseExpected = TableSchema("phase_table", phaseColumns, phaseForeignKeys, phaseIndices)
-            val phaseFound = TableSchema.read(db, "phase_table")
-            if (phaseExpected != phaseFound) {
-                return SchemaCheck(false,
-                        "phase_table(io.otim.wallow.local.Phase).\n Expected:\n" + phaseExpected + "\n Found:\n" + phaseFound)
-            }
-            val collectionColumns = HashMap<String, ColumnInfo>(3)
-            collectionColumns["collectionId"] = ColumnInfo("collectionId", "INTEGER", true, 1, null, 1)
-            collectionColumns["name"] = ColumnInfo("name", "TEXT", true, 0, null, 1)
-            collectionColumns["createdAt"] = ColumnInfo("createdAt", "INTEGER", true, 0, null, 1)
-            val collectionForeignKeys = HashSet<ForeignKeyInfo>(0)
-            val collectionIndices = HashSet<IndexInfo>(0)
-            val collectionExpected = TableSchema("collection_table", collectionColumns, collectionForeignKeys, collectionIndices)
-            val collectionFound = TableSchema.read(db, "collection_table")
-            if (collectionExpected != collectionFound) {
-                return SchemaCheck(false,
-                        "collection_table(io.otim.wallow.local.Collection).\n Expected:\n" + collectionExpected + "\n Found:\n" + collectionFound)
-            }
-            val crossRefColumns = HashMap<String, ColumnInfo>(3)
-            crossRefColumns["collectionId"] = ColumnInfo("collectionId", "INTEGER", true, 1, null, 1)
-            // Key positions 1 and 2 must match the order in PRIMARY KEY(collectionId, id).
-            crossRefColumns["id"] = ColumnInfo("id", "INTEGER", true, 2, null, 1)
-            crossRefColumns["position"] = ColumnInfo("position", "INTEGER", true, 0, null, 1)
-            val crossRefForeignKeys = HashSet<ForeignKeyInfo>(2)
-            crossRefForeignKeys.add(ForeignKeyInfo("collection_table", "CASCADE", "NO ACTION", Arrays.asList("collectionId"),
-                    Arrays.asList("collectionId")))
-            crossRefForeignKeys.add(ForeignKeyInfo("theme_table", "CASCADE", "NO ACTION", Arrays.asList("id"),
-                    Arrays.asList("id")))
-            val crossRefIndices = HashSet<IndexInfo>(0)
-            val crossRefExpected = TableSchema("collection_theme_cross_ref", crossRefColumns, crossRefForeignKeys, crossRefIndices)
-            val crossRefFound = TableSchema.read(db, "collection_theme_cross_ref")
-            if (crossRefExpected != crossRefFound) {
-                return SchemaCheck(false,
-                        "collection_theme_cross_ref(io.otim.wallow.local.CollectionThemeCrossRef).\n Expected:\n" + crossRefExpected
-                        + "\n Found:\n" + crossRefFound)
-            }
-            return SchemaCheck(true, null)
         }
     }
 }

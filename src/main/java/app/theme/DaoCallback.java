@@ -2,8 +2,8 @@ package app.theme;
 
 /**
  * Hands a loaded id-keyed map to the owning holder: mode 0 goes to
- * {@link ThemeDatabaseHolder#onCollectionMapLoaded}, any other mode to
- * {@link ThemeDatabaseHolder#onThemeMapLoaded}.
+ * {@link CollectionDao#onCollectionMapLoaded}, any other mode to
+ * {@link CollectionDao#onThemeMapLoaded}.
  */
 public final class DaoCallback
     implements j5.c_2
@@ -12,9 +12,9 @@ public final class DaoCallback
     public final int mode;
 
     // Holder that receives the map.
-    public final ThemeDatabaseHolder holder;
+    public final CollectionDao holder;
 
-    public DaoCallback(ThemeDatabaseHolder holder,
+    public DaoCallback(CollectionDao holder,
                  int mode)
     {
         this.mode = mode;

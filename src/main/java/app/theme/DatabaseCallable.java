@@ -40,14 +40,14 @@ public final class DatabaseCallable implements Callable {
         // the 3 set by the second constructor.
         switch (this.selector) {
             case 0: {
-                final ThemeDatabaseHolder holder = (ThemeDatabaseHolder) target;
+                final CollectionDao holder = (CollectionDao) target;
                 final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) holder.database;
                 // b() is paired with j() in the finally below, so j() runs even when the insert
                 // throws. m() is reached only after every step has succeeded.
                 database.b();
                 Long rowId;
                 try {
-                    final InsertAdapter adapter = (InsertAdapter) holder.collectionInsertAdapter;
+                    final ThemeRoomInsertAdapter adapter = (ThemeRoomInsertAdapter) holder.collectionInsertAdapter;
                     final Collection2 collection = (Collection2) argument;
                     final a3.i statement = adapter.a();
                     long insertedId;
@@ -70,12 +70,12 @@ public final class DatabaseCallable implements Callable {
                 return rowId;
             }
             case 1: {
-                final ThemeDatabaseHolder holder = (ThemeDatabaseHolder) target;
+                final CollectionDao holder = (CollectionDao) target;
                 final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) holder.database;
                 database.b();
                 try {
-                    final InsertAdapter adapter = (InsertAdapter) holder.entryInsertAdapter;
-                    final CollectionEntry entry = (CollectionEntry) argument;
+                    final ThemeRoomInsertAdapter adapter = (ThemeRoomInsertAdapter) holder.entryInsertAdapter;
+                    final CollectionThemeCrossRef entry = (CollectionThemeCrossRef) argument;
                     final a3.i statement = adapter.a();
                     try {
                         adapter.e(statement, entry);
@@ -96,7 +96,7 @@ public final class DatabaseCallable implements Callable {
                 final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) dao.database;
                 database.b();
                 try {
-                    final ThemeChangeAdapter adapter = (ThemeChangeAdapter) dao.themeChangeAdapter;
+                    final ThemeEntityWriter adapter = (ThemeEntityWriter) dao.cutAction;
                     final Theme[] themes = (Theme[]) argument;
                     adapter.getClass();
                     final a3.i statement = adapter.a();

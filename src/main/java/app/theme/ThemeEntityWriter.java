@@ -60,8 +60,8 @@ public final class ThemeEntityWriter extends EntityAdapter {
                 statement.bindLong(5, value_2.endHue);
                 statement.bindLong(6, value_2.startBrightness);
                 statement.bindLong(7, value_2.endBrightness);
-                statement.bindLong(8, value_2.startHex);
-                statement.bindLong(9, value_2.endHex);
+                statement.bindLong(8, value_2.startColorInt);
+                statement.bindLong(9, value_2.endColorInt);
                 // The tenth placeholder is the WHERE id. Positions 1 to 9 follow the SET column
                 // order.
                 statement.bindLong(10, value_2.id);

@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class ThemeRoomQueryCallable implements Callable {
     public final int mode;
-    public final ThemeDatabaseHolder holder;
+    public final CollectionDao holder;
     public final V2.u_2 query;
 
-    public ThemeRoomQueryCallable(ThemeDatabaseHolder holder, V2.u_2 query, int mode) {
+    public ThemeRoomQueryCallable(CollectionDao holder, V2.u_2 query, int mode) {
         this.mode = mode;
         this.holder = holder;
         this.query = query;
@@ -32,7 +32,7 @@ public final class ThemeRoomQueryCallable implements Callable {
         switch (mode) {
             case 0:
                 {
-                    ThemeDatabaseHolder holder = this.holder;
+                    CollectionDao holder = this.holder;
                     ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) holder.database;
                     // database.m() runs only once every row has been read without throwing.
                     // database.j() runs on every path, so an exception skips m but never j.
@@ -82,7 +82,7 @@ public final class ThemeRoomQueryCallable implements Callable {
                 }
             case 1:
                 {
-                    ThemeDatabaseHolder holder = this.holder;
+                    CollectionDao holder = this.holder;
                     ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) holder.database;
                     database.b();
                     CollectionWithThemesAndPhases result;

@@ -12,17 +12,17 @@ import kotlin.Unit;
  * Unit.
  */
 public final class UpdateOneIdCallable implements Callable {
-    public final ThemeDatabaseHolder owner;
+    public final CollectionDao owner;
     public final long rowId;
     
-    public UpdateOneIdCallable(final ThemeDatabaseHolder owner, final long rowId) {
+    public UpdateOneIdCallable(final CollectionDao owner, final long rowId) {
         this.owner = owner;
         this.rowId = rowId;
     }
     
     @Override
     public final Object call() {
-        final ThemeDatabaseHolder owner = this.owner;
+        final CollectionDao owner = this.owner;
         final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.themeDeleteAdapter;
         final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl)owner.database;
         final a3.i statement = themeRoomDeleteAdapter.a();

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Same shape as UpdateOneIdCallable, but uses collectionDeleteAdapter and binds two ids.
  */
 public final class UpdateTwoIdsCallable implements Callable {
-    public final ThemeDatabaseHolder owner;
+    public final CollectionDao owner;
     public final long startId;
     public final long endId;
     
-    public UpdateTwoIdsCallable(final ThemeDatabaseHolder owner, final long startId, final long endId) {
+    public UpdateTwoIdsCallable(final CollectionDao owner, final long startId, final long endId) {
         this.owner = owner;
         this.startId = startId;
         this.endId = endId;
@@ -23,7 +23,7 @@ public final class UpdateTwoIdsCallable implements Callable {
     
     @Override
     public final Object call() {
-        final ThemeDatabaseHolder owner = this.owner;
+        final CollectionDao owner = this.owner;
         final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.collectionDeleteAdapter;
         final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl)owner.database;
         final a3.i statement = themeRoomDeleteAdapter.a();

@@ -1,0 +1,16 @@
+package X4;
+
+import java.util.Set;
+
+import kotlin.collections.SetsKt;
+
+/** Stand-in for kotlin.collections.SetsKt under its minified name: {@code b} is minus, {@code c} plus. */
+public final class C_2 {
+    public static Set b(Set set, Object element) {
+        return SetsKt.minus(set, element);
+    }
+
+    public static Set c(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+}

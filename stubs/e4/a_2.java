@@ -1,0 +1,32 @@
+package e4;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.CorruptionHandler;
+import androidx.datastore.core.handlers.NoOpCorruptionHandler;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for two library classes that R8 merged under this minified name, told apart by kind:
+ * 9 is androidx.sqlite's FrameworkSQLiteOpenHelperFactory, 17 DataStore's NoOpCorruptionHandler.
+ */
+public final class a_2 implements SupportSQLiteOpenHelper.Factory, CorruptionHandler<Object> {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
+        return new FrameworkSQLiteOpenHelperFactory().create(configuration);
+    }
+
+    @Override
+    public Object handleCorruption(CorruptionException exception, Continuation<? super Object> continuation) {
+        CorruptionHandler<Object> real = new NoOpCorruptionHandler<>();
+        return real.handleCorruption(exception, continuation);
+    }
+}

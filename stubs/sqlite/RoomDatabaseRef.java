@@ -1,0 +1,5 @@
+package sqlite;
+
+/** Stand-in for androidx.sqlite.db.SupportSQLiteStatement under a readable name. */
+public interface RoomDatabaseRef extends app.sqlite.SqlStatement {
+}
