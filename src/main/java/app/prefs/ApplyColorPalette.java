@@ -75,8 +75,8 @@ public final class ApplyColorPalette extends j_2 implements e_2 {
                     preferenceEditor.d(SettingsKeys.sunsetEndKey, str2);
                     break;
                 case 5:
-                    preferenceEditor.d(SettingsKeys.sixthPhaseBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.sixthPhaseEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.duskBeginKey, str);
+                    preferenceEditor.d(SettingsKeys.duskEndKey, str2);
                     break;
             }
         }

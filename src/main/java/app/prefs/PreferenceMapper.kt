@@ -1,6 +1,8 @@
 package app.prefs
 
+import D2.get
 import androidx.datastore.preferences.core.Preferences
+import app.prefs.SettingsKeys.*
 import kotlinx.coroutines.flow.FlowCollector
 import theme.ThemeSettings
 
@@ -11,7 +13,7 @@ import theme.ThemeSettings
 class PreferenceMapper(
     val delegate: FlowCollector<Any?>,
     val caseIndex: Int
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, y5.g_2 {
 
     /**
      * Every emission goes through one fixed branch chosen by caseIndex, so one instance always

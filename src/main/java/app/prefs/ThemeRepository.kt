@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.prefs
 
-import androidx.room.RoomSQLiteQuery
+import app.database.SqlQuery as RoomSQLiteQuery
 import androidx.room.TransactionElement
 import app.barcode.HLColor
-import app.settings.PhaseUpdates
+import app.settings.ThemeOperations
 import app.settings.TransactionRunnable
 import app.theme.Phase
 import app.theme.Theme
@@ -11,6 +13,7 @@ import app.theme.ThemeDaoImpl
 import app.theme.ThemeLambda
 import app.theme.ThemeQueryCallable
 import app.theme.ThemeWithPhases
+import io.otim.wallow.local.ThemeRoomDatabase
 import java.util.concurrent.RejectedExecutionException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
@@ -19,17 +22,18 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 
 class ThemeRepository(val themeDao: ThemeDaoImpl) {
+    @JvmField
     val themes: ThemeConfig = createThemes()
 
     private fun createThemes(): ThemeConfig {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM theme_table ORDER BY theme ASC", 0)
         val tables = arrayOf("phase_table", "theme_table")
         val callable = ThemeQueryCallable(themeDao, query, 0)
-        return ThemeConfig(V2.d_2(themeDao.db, tables, callable, null))
+        return ThemeConfig(V2.d_2(themeDao.database as ThemeRoomDatabase, tables, callable, null))
     }
 
     suspend fun insertTheme(theme: Theme, phases: List<Phase>): Long {
-        val db = themeDao.db
+        val db = themeDao.database as ThemeRoomDatabase
         val transactionBlock = V2.s_2(db, ThemeLambda(themeDao, theme, phases, 0), null)
         // Reuse the dispatcher of an enclosing transaction, else start one on the transaction executor
         val transactionDispatcher = coroutineContext[TransactionElement]?.transactionDispatcher
@@ -41,7 +45,7 @@ class ThemeRepository(val themeDao: ThemeDaoImpl) {
             val context = coroutineContext
             suspendCancellableCoroutine<Any?> { continuation ->
                 try {
-                    db.internalTransactionExecutor.execute(TransactionRunnable(context, continuation, db, transactionBlock, 1))
+                    db.transactionExecutor.execute(TransactionRunnable(context, continuation, db, transactionBlock, 1))
                 } catch (e: RejectedExecutionException) {
                     // A refused task would otherwise leave the coroutine suspended forever, so the
                     // rejection cancels it instead.
@@ -57,12 +61,12 @@ class ThemeRepository(val themeDao: ThemeDaoImpl) {
         query.bindLong(1, themeId)
         val tables = arrayOf("phase_table", "theme_table")
         val callable = ThemeQueryCallable(themeDao, query, 1)
-        val themeFlow = ThemeConfig(V2.d_2(themeDao.db, tables, callable, null))
+        val themeFlow = ThemeConfig(V2.d_2(themeDao.database as ThemeRoomDatabase, tables, callable, null))
         // first() takes one snapshot instead of observing; null means no theme has that id, and
         // nothing is written.
         val themeWithPhases = themeFlow.first() as ThemeWithPhases?
         themeWithPhases?.let { withThemeRest ->
-            val phases = withThemeRest.phases
+            val phases = withThemeRest.phases as List<Phase>
             // phaseIndex must be within the theme's phases, or this throws
             // IndexOutOfBoundsException.
             val phase = phases[phaseIndex]
@@ -81,7 +85,7 @@ class ThemeRepository(val themeDao: ThemeDaoImpl) {
                     phase.endColorInt = color
                 }
             }
-            PhaseUpdates.update(themeDao, withThemeRest.theme, phase)
+            ThemeOperations.insertThemePhases(themeDao, withThemeRest.theme, phase)
         }
     }
 }

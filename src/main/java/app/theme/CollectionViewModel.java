@@ -106,4 +106,10 @@ public final class CollectionViewModel extends androidx.lifecycle.Z_2
         map.put(value, ((Set)selectedIds.getValue()).contains(value));
         selectionMap.k(null, map);
     }
+
+    /** Keeps uiState's collection in step with the stored collection of this id. */
+    public final void openCollection(final long collectionId) {
+        v5.C_2.t(androidx.lifecycle.U_2.i(this), null, 0, (j5.e_2) (scope, continuation) ->
+                repository.collection(collectionId).collect(new DeleteThemesCollector(this, 1), (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

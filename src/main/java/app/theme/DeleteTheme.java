@@ -2,11 +2,13 @@ package app.theme;
 
 import app.checks.Checks;
 
+import io.otim.wallow.local.ThemeEvent;
+
 /**
  * Equality and hash code depend only on the wrapped theme, so two deletes of equal themes are
  * equal.
  */
-public final class DeleteTheme implements ThemeAction {
+public final class DeleteTheme implements ThemeEvent {
 
     public final ThemeWithPhases theme;
 

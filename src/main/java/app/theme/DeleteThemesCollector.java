@@ -2,9 +2,9 @@ package app.theme;
 
 import android.util.Log;
 
-import app.ui.ErrorEvent;
-import app.ui.SuccessEvent;
-import app.ui.UiEvent;
+import app.ui.ErrorResult;
+import app.ui.SuccessResult;
+import app.ui.UiResult;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -27,8 +27,8 @@ public final class DeleteThemesCollector implements y5.g_2
     public final Object d(final Object o, final a5.d_2 continuation) {
         switch (this.mode) {
             case 0: {
-                final UiEvent uiEvent = (UiEvent)o;
-                if (uiEvent instanceof SuccessEvent) {
+                final UiResult uiEvent = (UiResult)o;
+                if (uiEvent instanceof SuccessResult) {
                     final CollectionViewModel viewModel = this.viewModel;
                     // On success the selection is cleared and isDeleting is set to false.
                     viewModel.resetSelection();
@@ -40,7 +40,7 @@ public final class DeleteThemesCollector implements y5.g_2
                 else {
                     // ErrorEvent only logs, leaving selection and isDeleting untouched. Any other
                     // UiEvent subtype throws NoWhenBranchMatchedException.
-                    if (!(uiEvent instanceof ErrorEvent)) {
+                    if (!(uiEvent instanceof ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     final int logResult = Log.e("TAG", "deleteSelectedThemes: something went wrong deleting");

@@ -1,7 +1,9 @@
 package app.theme;
 
 import app.checks.Checks;
-import app.functions.ResultCallback;
+import io.otim.wallow.local.ThemeEvent;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -9,15 +11,15 @@ import java.util.List;
  * The phases list and the callback are stored as given. Only the theme and phases are checked for
  * null.
  */
-public final class InsertTheme implements ThemeAction {
+public final class InsertTheme implements ThemeEvent {
     public final List phases;
-    public final ResultCallback onResult;
+    public final Function1 onResult;
     public final Theme theme;
 
     public InsertTheme(
             final Theme theme,
             final List phases,
-            final ResultCallback onResult) {
+            final Function1 onResult) {
         Checks.checkParameterNotNull(theme, "theme");
         Checks.checkParameterNotNull(phases, "phases");
         this.theme = theme;

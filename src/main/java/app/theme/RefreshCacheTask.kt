@@ -2,6 +2,8 @@ package app.theme
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import app.ui.SuccessResult as RefreshDone
+import app.ui.ErrorResult as RefreshError
 
 class RefreshCacheTask(
     private val owner: CollectionViewModel,
@@ -9,15 +11,15 @@ class RefreshCacheTask(
 ) {
     suspend fun run(scope: FlowCollector<Any>) {
         try {
-            val ids = owner.selectedIds.value
+            val ids = owner.selectedIds.value as Set<Long>
             // The inner scope waits for all loads, and any failure reaches the catch.
             coroutineScope {
                 LoadAllPagesTask(ids, owner, time).run(this)
             }
             // The selection is cleared only after every load succeeds.
-            owner.selectedIds.value = emptySet()
+            owner.selectedIds.value = emptySet<Long>()
             owner.selectionMap.value =
-                owner.selectionMap.value.mapValues { (_, _) -> false }.toMap()
+                (owner.selectionMap.value as Map<*, *>).mapValues { (_, _) -> false }.toMap()
             scope.emit(RefreshDone())
         } catch (e: Exception) {
             scope.emit(RefreshError(e))

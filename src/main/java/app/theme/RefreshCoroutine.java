@@ -1,14 +1,16 @@
 package app.theme;
 
+import io.otim.wallow.local.ThemeEvent;
+
 /**
  * Coroutine that launches a {@link ThemeRestorer} on the view model's scope.
  */
 public final class RefreshCoroutine extends c5.j_2 implements j5.c_2 {
     public final ThemeSettingsViewModel viewModel;
     public final ThemeWithPhases source;
-    public final ThemeLoadingTask repository;
+    public final ThemeEvent repository;
 
-    public RefreshCoroutine(ThemeSettingsViewModel viewModel, ThemeWithPhases source, ThemeLoadingTask repository, a5.d_2 continuation) {
+    public RefreshCoroutine(ThemeSettingsViewModel viewModel, ThemeWithPhases source, ThemeEvent repository, a5.d_2 continuation) {
         super(1, continuation);
         this.viewModel = viewModel;
         this.source = source;

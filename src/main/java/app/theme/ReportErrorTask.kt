@@ -1,14 +1,20 @@
 package app.theme
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ReportErrorTask(private val owner: CollectionViewModel, private val message: String) {
+class ReportErrorTask(private val owner: CollectionViewModel, private val message: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: CollectionViewModel, message: String, continuation: Continuation<*>?) : this(owner, message)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             owner.repository.createCollection(message)
         } catch (e: Exception) {
             // A failed create shows the exception message as the UI error.
-            owner.uiState.update { it.copy(error = e.message) }
+            owner.uiState.update { CollectionUiState.`copy$default`(it as CollectionUiState, null, false, e.message, false, 21) }
         }
     }
 

@@ -5,7 +5,7 @@ import app.concurrent.Scope;
 
 import android.content.Context;
 
-public final class ThemeStore {
+public final class ThemeStore extends androidx.room.RoomDatabase.Callback {
     public final Context context;
     public final Scope store;
 
@@ -15,5 +15,13 @@ public final class ThemeStore {
         Checks.checkParameterNotNull(context, "context");
         this.store = store;
         this.context = context;
+    }
+
+    /**
+     * On the database's first creation, seeds the "Origins" theme in the store scope.
+     */
+    @Override
+    public void onCreate(final androidx.sqlite.db.SupportSQLiteDatabase db) {
+        v5.C_2.t(store, null, 0, (j5.e_2) (scope, continuation) -> new ThemeSeeder(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

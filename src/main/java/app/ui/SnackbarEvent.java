@@ -14,17 +14,17 @@ public final class SnackbarEvent {
 
     public final Integer endThumbColor;
 
-    public final SnackbarAction action;
+    public final SnackbarUndoAction action;
 
     /**
      * Bits 1 and 2 of defaultsMask have no effect here; messageVariant and message are always kept
      * as passed.
      */
-    public SnackbarEvent(String messageVariant, String message, Integer startThumbColor, Integer endThumbColor, SnackbarAction action, int defaultsMask) {
+    public SnackbarEvent(String messageVariant, String message, Integer startThumbColor, Integer endThumbColor, SnackbarUndoAction action, int defaultsMask) {
         // Bits 4, 8 and 16 of the mask replace the optional values with null.
         Integer resolvedStartThumbColor = (defaultsMask & 4) != 0 ? null : startThumbColor;
         Integer resolvedEndThumbColor = (defaultsMask & 8) != 0 ? null : endThumbColor;
-        SnackbarAction resolvedAction = (defaultsMask & 16) != 0 ? null : action;
+        SnackbarUndoAction resolvedAction = (defaultsMask & 16) != 0 ? null : action;
         k5.i.f(message, "message");
         this.messageVariant = messageVariant;
         this.message = message;
@@ -57,7 +57,7 @@ public final class SnackbarEvent {
         int hashWithStart = (hash + (startColor == null ? 0 : startColor.hashCode())) * 31;
         Integer endColor = this.endThumbColor;
         int hashWithEnd = (hashWithStart + (endColor == null ? 0 : endColor.hashCode())) * 31;
-        SnackbarAction snackbarAction = this.action;
+        SnackbarUndoAction snackbarAction = this.action;
         return hashWithEnd + (snackbarAction != null ? snackbarAction.hashCode() : 0);
     }
 

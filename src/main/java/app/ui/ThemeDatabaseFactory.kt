@@ -82,7 +82,7 @@ class ThemeDatabaseFactory(
             startVersions.add(migration.b)
         }
         migrationContainer.a(*migrationsArr)
-        configuredProviders.add(ThemeStore(scope, context))
+        configuredProviders.add(ThemeStore(app.concurrent.Scope.of(scope), context))
         for (number in startVersions) {
             val intValue = (number as Number).toInt()
             if (skipMigrations.contains(intValue)) {
@@ -98,6 +98,7 @@ class ThemeDatabaseFactory(
         val journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
         val config = V2.g_2(
             context,
+            name,
             migrationMapper,
             migrationContainer,
             configuredProviders,

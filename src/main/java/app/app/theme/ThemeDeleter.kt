@@ -1,25 +1,34 @@
 package app.theme
 
 import L3.m7
-import core.EventAction
+import app.ui.SnackbarUndoAction
 import app.ui.ThemeChannels
-import core.ThemeChannelsPayload
+import app.ui.SnackbarEvent
+import io.otim.wallow.local.ThemeEvent as ThemeLoadingTask
+import app.theme.DeleteTheme as ThemeAction
 import io.otim.wallow.local.ThemeRoomDatabase_Impl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ThemeDeleter(val theme: ThemeLoadingTask, val state: ThemeSettingsViewModel) {
+class ThemeDeleter(val theme: ThemeLoadingTask, val state: ThemeSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(theme: ThemeLoadingTask, state: ThemeSettingsViewModel, continuation: Continuation<*>?) : this(theme, state)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val deleted = (theme as ThemeAction).theme
-        val repository = state.themeRepository
+        val repository = state.repository
         val themes = arrayOf(deleted.theme)
-        val dao = repository.dao
+        val dao = repository.themeDao
         // The database call finishes before the event is sent. The event's action keeps the
-        // deleted theme, so it can be put back through RestoreDeletedTheme.
-        m7.a(dao.database as ThemeRoomDatabase_Impl, ThemeDaoCallable(2, dao, themes))
-        ThemeChannels.events.q(
-            ThemeChannelsPayload(
-                command = "DELETE",
-                themeName = (theme as ThemeAction).theme.theme.name,
-                action = EventAction(RestoreDeletedTheme(state, deleted, theme, null))
+        // deleted theme, so it can be put back through RefreshCoroutine.
+        m7.a(dao.database as ThemeRoomDatabase_Impl, InsertThemeCallable(dao, deleted.theme, 0))
+        ThemeChannels.channel.q(
+            SnackbarEvent(
+                "DELETE",
+                (theme as ThemeAction).theme.theme.theme,
+                null, null,
+                SnackbarUndoAction(RefreshCoroutine(state, deleted, theme, null)), 0
             )
         )
     }

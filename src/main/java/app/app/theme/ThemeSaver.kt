@@ -1,22 +1,30 @@
 package app.theme
 
 import app.ui.ThemeChannels
-import core.ThemeChannelsPayload
+import app.ui.SnackbarEvent
+import io.otim.wallow.local.ThemeEvent as ThemeLoadingTask
+import app.theme.InsertTheme as ThemeConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ThemeSaver(val config: ThemeLoadingTask, val viewModel: ThemeSettingsViewModel) {
+class ThemeSaver(val config: ThemeLoadingTask, val viewModel: ThemeSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(config: ThemeLoadingTask, viewModel: ThemeSettingsViewModel, continuation: Continuation<*>?) : this(config, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val saveConfig = config as ThemeConfig
         // config must be a ThemeConfig, or this cast throws.
-        val themeId = viewModel.themeRepository.insertTheme(saveConfig.theme, saveConfig.phases)
+        val themeId = viewModel.repository.insertTheme(saveConfig.theme, saveConfig.phases as List<Phase>)
         withContext(Dispatchers.Main, SavedThemeHandler(config, themeId, null))
         // Sent only after the main-thread handler returns. An empty phase list throws at
         // phases[0].
-        ThemeChannels.events.q(ThemeChannelsPayload(
-            command = "SAVE",
-            themeName = saveConfig.theme.name,
-            startColorInt = saveConfig.phases[0].startColorInt,
-            endColorInt = saveConfig.phases[0].endColorInt))
+        ThemeChannels.channel.q(SnackbarEvent(
+            "SAVE",
+            saveConfig.theme.theme,
+            (saveConfig.phases[0] as Phase).startColorInt,
+            (saveConfig.phases[0] as Phase).endColorInt, null, 0))
     }
 }

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.theme
 
 import L3.d8
 import M3.U3_2
-import core.AppComponent
+import app.ui.SingletonComponent as AppComponent
+import themes.SingletonEntryPoint as DatabaseEntryPoint
+import app.theme.ThemeLambda as ThemeTransactionBlock
+import V2.N
 import io.otim.wallow.local.ThemeRoomDatabase
 import io.otim.wallow.local.ThemeRoomDatabase_Impl
 import java.util.ArrayList
@@ -14,7 +19,7 @@ import kotlinx.coroutines.withContext
 class ThemeSeeder(val repository: ThemeStore) {
     suspend operator fun invoke() {
         val entryPoint: DatabaseEntryPoint = U3_2.a(repository.context, DatabaseEntryPoint::class.java)
-        val dao = ((entryPoint as AppComponent).databaseProvider.get() as ThemeRoomDatabase).themeDao()
+        val dao = ((entryPoint as AppComponent).secondProvider.get() as ThemeRoomDatabase).themeDao()
         // Seeds a single theme with six phases numbered 0 to 5.
         val theme = Theme("Origins", "This wallpaper changes based on the time of the day.", "DEFAULT")
         val phases = ArrayList<Phase>().apply {

@@ -1,0 +1,18 @@
+package app.theme
+
+import app.prefs.SetStarsVisibilitySetting
+import app.settings.updatePreference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class SetBooleanTask(private val owner: ThemeSettingsViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, visible: Boolean, continuation: Continuation<*>?) : this(owner, visible)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        val p = owner.userPreferencesRepository
+        // Shows or hides the stars.
+        p.dataStore.updatePreference(SetStarsVisibilitySetting(visible, null))
+    }
+}

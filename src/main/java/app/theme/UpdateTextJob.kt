@@ -1,0 +1,18 @@
+package app.theme
+
+import app.prefs.SetWallpaperTextSetting
+import app.settings.updatePreference
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateTextJob(private val owner: ThemeSettingsViewModel, private val value: N1.A_2) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, value: N1.A_2, continuation: Continuation<*>?) : this(owner, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
+        val p = owner.userPreferencesRepository
+        // The wallpaper text, without its selection.
+        p.dataStore.updatePreference(SetWallpaperTextSetting(value.real.text, null))
+    }
+}

@@ -1,0 +1,37 @@
+package theme
+
+/** One snapshot of every setting in the preferences DataStore, with the defaults of unset keys. */
+data class ThemeSettings(
+    val themeId: Long,
+    val themeName: String,
+    val hyperlapse: Boolean,
+    val starsVisibility: Boolean,
+    val sunriseStart: Int,
+    val sunsetStart: Int,
+    val sunriseSeekbar: Int,
+    val sunsetSeekbar: Int,
+    val darkMode: Boolean,
+    val darkModeSeekbar: Int,
+    val darkModeHex: String,
+    val hideOnboarding: Boolean,
+    val wallpaperText: String,
+    val boldChecked: Boolean,
+    val italicChecked: Boolean,
+    val strikethroughChecked: Boolean,
+    val underlineChecked: Boolean,
+    val textColorChecked: Boolean,
+    val wallFontSize: Float,
+    val wallFontFamilyIndex: Int,
+    val celestialBegin: String,
+    val celestialEnd: String,
+    val midnightBegin: String,
+    val midnightEnd: String,
+    val vogBegin: String,
+    val vogEnd: String,
+    val blueSkiesBegin: String,
+    val blueSkiesEnd: String,
+    val sunsetBegin: String,
+    val sunsetEnd: String,
+    val duskBegin: String,
+    val duskEnd: String
+)
