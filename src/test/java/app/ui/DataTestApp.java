@@ -8,12 +8,19 @@ import appmodule.AppContextModule;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -51,6 +58,30 @@ public class DataTestApp extends Application implements GeneratedComponentManage
     @SuppressWarnings("unchecked")
     public static <T> T first(Flow<?> flow) {
         return (T) call(continuation -> FlowKt.first(flow, continuation));
+    }
+
+    private static final List<Job> watchers = new ArrayList<>();
+
+    /**
+     * Collects the flow on a background thread (as a screen would, so that flows shared on the
+     * main thread keep running); the reference holds its latest value.
+     */
+    public static AtomicReference<Object> watch(Flow<?> flow) {
+        AtomicReference<Object> latest = new AtomicReference<>();
+        watchers.add(BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> ((Flow<Object>) flow).collect((value, c) -> {
+                    latest.set(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (Continuation) continuation)));
+        return latest;
+    }
+
+    /** Ends the collections that watch started. */
+    public static void stopWatching() {
+        for (Job job : watchers) {
+            job.cancel(null);
+        }
+        watchers.clear();
     }
 
     /** Lets the main thread's queue run until the condition holds (at most ten seconds). */
