@@ -59,4 +59,25 @@ public class ThemeRoomDatabaseTest {
         Context context = ApplicationProvider.getApplicationContext();
         assertTrue(context.getDatabasePath("theme_database").exists());
     }
+
+    @Test
+    public void phasesOfMoreThan999ThemesAreLoadedInBatches() {
+        SingletonComponent component = DataTestApp.component();
+        ThemeRoomDatabase database = (ThemeRoomDatabase) component.secondProvider.get();
+        ThemeRepository themes = (ThemeRepository) component.fourthProvider.get();
+        androidx.sqlite.db.SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();
+        db.beginTransaction();
+        for (int id = 1; id <= 1200; id++) {
+            db.execSQL("INSERT INTO theme_table (id, theme, creationDate, description, authorId) VALUES (?, ?, '', '', '')", new Object[] {id, String.format("T%04d", id)});
+            db.execSQL("INSERT INTO phase_table (theme_id, phase_pos, start_hue, end_hue, start_brightness, end_brightness, start_hex, end_hex) VALUES (?, 0, ?, 0, 0, 0, 0, 0)", new Object[] {id, id});
+        }
+        db.setTransactionSuccessful();
+        db.endTransaction();
+
+        List<ThemeWithPhases> stored = first(themes.themes);
+        assertEquals(1200, stored.size());
+        for (ThemeWithPhases theme : stored) {
+            assertEquals((int) theme.theme.id, ((Phase) theme.phases.get(0)).startHue);
+        }
+    }
 }
