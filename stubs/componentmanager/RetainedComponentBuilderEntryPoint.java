@@ -1,8 +1,9 @@
 package componentmanager;
 
 /**
- * Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint
- * under a readable name; its member is not called on the data paths.
+ * Stand-in for Hilt's ActivityRetainedComponentBuilderEntryPoint under a readable name: the
+ * singleton component makes an activity's retained component.
  */
 public interface RetainedComponentBuilderEntryPoint {
+    Object retainedComponent(statehandle.ClientHolder stateHolder);
 }

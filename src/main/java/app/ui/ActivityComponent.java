@@ -28,8 +28,8 @@ public final class ActivityComponent
     public final StringKeyMap createViewModelKeys() {
         Map builder = new LinkedHashMap<>(3);
         Boolean trueValue = Boolean.TRUE;
-        builder.put("F4.x", trueValue);
-        builder.put("F4.x0", trueValue);
+        builder.put("app.theme.CollectionViewModel", trueValue);
+        builder.put("app.theme.ThemeSettingsViewModel", trueValue);
         // The non-empty result is a read-only view, so callers cannot add or remove keys.
         Map keys = builder.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder);
         return new StringKeyMap(keys);

@@ -11,9 +11,9 @@ public final class ActivityProviderLambda extends k5.j_2 implements j5.a_2 {
     public final MainActivity activity;
 
     public ActivityProviderLambda(MainActivity activity, int selector) {
+        super(0);
         this.selector = selector;
         this.activity = activity;
-        super(0);
     }
 
     @Override

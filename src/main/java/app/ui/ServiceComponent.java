@@ -20,4 +20,10 @@ public final class ServiceComponent implements RetainedComponent, RetainedLifecy
         // than sharing one.
         factoryProvider = CachingProviders.cache(new ViewModelFactoryProvider());
     }
+
+    /** The component of one activity, as Hilt's ActivityC builder makes it. */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponent(singletonComponent, this);
+    }
 }

@@ -41,4 +41,10 @@ public final class SingletonComponent
         ThemeDatabaseFactory factory5 = new ThemeDatabaseFactory(this, 4, 0);
         fifthProvider = CachingProviders.cache(factory5);
     }
+
+    /** The retained component of one activity, as Hilt's ActivityRetainedC builder makes it. */
+    @Override
+    public final Object retainedComponent(statehandle.ClientHolder stateHolder) {
+        return new ServiceComponent(this);
+    }
 }
