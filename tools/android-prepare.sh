@@ -7,6 +7,8 @@
 set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
 t=target
+# The sources are copied afresh each build, so a file put back on the exclude list leaves no copy.
+rm -rf $t/src-main
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r $t/aar-res
 stamp=$t/aar/.prepared
 if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $t/aar -newer $stamp)" ]; then
