@@ -1,9 +1,9 @@
 package app.prefs;
 
-import static app.ui.DataTestApp.await;
-import static app.ui.DataTestApp.call;
-import static app.ui.DataTestApp.first;
-import static app.ui.DataTestApp.watch;
+import static app.ui.DataTestSupport.await;
+import static app.ui.DataTestSupport.call;
+import static app.ui.DataTestSupport.first;
+import static app.ui.DataTestSupport.watch;
 import static org.junit.Assert.assertEquals;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -14,7 +14,7 @@ import app.theme.PersistFontSizeAction;
 import app.theme.PersistPageAction;
 import app.theme.ThemeSettingsViewModel;
 import app.theme.ThemeState;
-import app.ui.DataTestApp;
+import app.ui.DataTestSupport;
 import app.ui.ThemeDatabaseFactory;
 
 import java.util.Arrays;
@@ -25,15 +25,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import theme.ThemeSettings;
 
 /** Settings written through the view model's setters, read back as one snapshot and merged into its state. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataTestApp.class)
 public class SettingsTest {
-    private final ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) new ThemeDatabaseFactory(DataTestApp.component(), 1, 1).get();
+    private final ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) new ThemeDatabaseFactory(DataTestSupport.component(), 1, 1).get();
 
     @Before
     public void clearStore() {
@@ -45,7 +43,7 @@ public class SettingsTest {
 
     @After
     public void stop() {
-        DataTestApp.stopWatching();
+        DataTestSupport.stopWatching();
     }
 
     private ThemeSettings settings() {

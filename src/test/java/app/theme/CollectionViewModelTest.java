@@ -1,8 +1,8 @@
 package app.theme;
 
-import static app.ui.DataTestApp.await;
-import static app.ui.DataTestApp.call;
-import static app.ui.DataTestApp.watch;
+import static app.ui.DataTestSupport.await;
+import static app.ui.DataTestSupport.call;
+import static app.ui.DataTestSupport.watch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import app.collections.ui.AddToCollectionCoroutine;
 import app.prefs.ThemeRepository;
-import app.ui.DataTestApp;
+import app.ui.DataTestSupport;
 import app.ui.SingletonComponent;
 import app.ui.ThemeDatabaseFactory;
 
@@ -26,15 +26,13 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The collections view model as the app's factory builds it, driven by the tasks the collection screens launch. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataTestApp.class)
 public class CollectionViewModelTest {
     @After
     public void stop() {
-        DataTestApp.stopWatching();
+        DataTestSupport.stopWatching();
     }
 
     private static List<Long> themeIds(CollectionWithThemesAndPhases collection) {
@@ -51,7 +49,7 @@ public class CollectionViewModelTest {
 
     @Test
     public void createFillOpenEmptyAndDeleteACollection() {
-        SingletonComponent component = DataTestApp.component();
+        SingletonComponent component = DataTestSupport.component();
         CollectionViewModel viewModel = (CollectionViewModel) new ThemeDatabaseFactory(component, 0, 1).get();
         ThemeRepository themes = (ThemeRepository) component.fourthProvider.get();
         long a = (Long) call(c -> themes.insertTheme(new Theme("A", "", ""), new ArrayList<>(), c));

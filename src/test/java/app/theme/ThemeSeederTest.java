@@ -1,11 +1,11 @@
 package app.theme;
 
-import static app.ui.DataTestApp.await;
-import static app.ui.DataTestApp.first;
+import static app.ui.DataTestSupport.await;
+import static app.ui.DataTestSupport.first;
 import static org.junit.Assert.assertEquals;
 
 import app.prefs.ThemeRepository;
-import app.ui.DataTestApp;
+import app.ui.DataTestSupport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,15 +13,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A new theme database holds the "Origins" theme, seeded by the callback the factory registers. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataTestApp.class)
 public class ThemeSeederTest {
     @Test
     public void firstCreationSeedsOrigins() {
-        ThemeRepository themes = (ThemeRepository) DataTestApp.component().fourthProvider.get();
+        ThemeRepository themes = (ThemeRepository) DataTestSupport.component().fourthProvider.get();
 
         await(() -> !((List) first(themes.themes)).isEmpty());
 

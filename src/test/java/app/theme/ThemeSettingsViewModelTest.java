@@ -1,9 +1,9 @@
 package app.theme;
 
-import static app.ui.DataTestApp.await;
-import static app.ui.DataTestApp.call;
-import static app.ui.DataTestApp.first;
-import static app.ui.DataTestApp.watch;
+import static app.ui.DataTestSupport.await;
+import static app.ui.DataTestSupport.call;
+import static app.ui.DataTestSupport.first;
+import static app.ui.DataTestSupport.watch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import app.barcode.HLColor;
 import app.prefs.SettingsKeys;
-import app.ui.DataTestApp;
+import app.ui.DataTestSupport;
 import app.ui.SnackbarEvent;
 import app.ui.SnackbarUndoAction;
 import app.ui.ThemeChannels;
@@ -29,17 +29,15 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The theme view model as the app's factory builds it: saving, deleting with undo, and the editor's writes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataTestApp.class)
 public class ThemeSettingsViewModelTest {
-    private final ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) new ThemeDatabaseFactory(DataTestApp.component(), 1, 1).get();
+    private final ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) new ThemeDatabaseFactory(DataTestSupport.component(), 1, 1).get();
 
     @After
     public void stop() {
-        DataTestApp.stopWatching();
+        DataTestSupport.stopWatching();
     }
 
     private ThemeWithPhases stored(String name) {

@@ -1,7 +1,7 @@
 package io.otim.wallow.local;
 
-import static app.ui.DataTestApp.call;
-import static app.ui.DataTestApp.first;
+import static app.ui.DataTestSupport.call;
+import static app.ui.DataTestSupport.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +15,7 @@ import app.theme.CollectionWithThemesAndPhases;
 import app.theme.Phase;
 import app.theme.Theme;
 import app.theme.ThemeWithPhases;
-import app.ui.DataTestApp;
+import app.ui.DataTestSupport;
 import app.ui.SingletonComponent;
 
 import java.util.Arrays;
@@ -24,11 +24,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The theme database as the app's component builds it: themes with phases, collections with ordered themes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DataTestApp.class)
 public class ThemeRoomDatabaseTest {
     static List<Phase> phases(int hue) {
         return Arrays.asList(new Phase(0, hue, hue + 1, 10, 20, 0xFF000000 + hue, 0xFF000100 + hue),
@@ -37,7 +35,7 @@ public class ThemeRoomDatabaseTest {
 
     @Test
     public void themesAndCollectionsAreStoredAndReadBack() {
-        SingletonComponent component = DataTestApp.component();
+        SingletonComponent component = DataTestSupport.component();
         ThemeRepository themes = (ThemeRepository) component.fourthProvider.get();
         ThemeCollectionRepository collections = (ThemeCollectionRepository) component.thirdProvider.get();
 
@@ -62,7 +60,7 @@ public class ThemeRoomDatabaseTest {
 
     @Test
     public void phasesOfMoreThan999ThemesAreLoadedInBatches() {
-        SingletonComponent component = DataTestApp.component();
+        SingletonComponent component = DataTestSupport.component();
         ThemeRoomDatabase database = (ThemeRoomDatabase) component.secondProvider.get();
         ThemeRepository themes = (ThemeRepository) component.fourthProvider.get();
         androidx.sqlite.db.SupportSQLiteDatabase db = database.getOpenHelper().getWritableDatabase();

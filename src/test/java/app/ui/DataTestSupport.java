@@ -1,12 +1,8 @@
 package app.ui;
 
-import android.app.Application;
-
 import androidx.test.core.app.ApplicationProvider;
 
-import appmodule.AppContextModule;
-
-import dagger.hilt.internal.GeneratedComponentManager;
+import io.otim.wallow.WallowApplication;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,22 +23,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Test host for the data jobs: an application holding the app's SingletonComponent, as Hilt's
- * generated application would, and ways to wait for suspend calls and for the main thread.
+ * Test support for the data jobs: the application's SingletonComponent, and ways to wait for
+ * suspend calls and for the main thread.
  */
-public class DataTestApp extends Application implements GeneratedComponentManager<Object> {
-    private SingletonComponent component;
-
-    @Override
-    public synchronized Object generatedComponent() {
-        if (component == null) {
-            component = new SingletonComponent(new AppContextModule(this));
-        }
-        return component;
-    }
-
+public final class DataTestSupport {
     public static SingletonComponent component() {
-        return (SingletonComponent) ((DataTestApp) ApplicationProvider.getApplicationContext()).generatedComponent();
+        return (SingletonComponent) ((WallowApplication) ApplicationProvider.getApplicationContext()).generatedComponent();
     }
 
     /** Runs a suspend call to its end on this thread. */
