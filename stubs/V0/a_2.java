@@ -1,6 +1,7 @@
 package V0;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -11,12 +12,17 @@ import kotlin.jvm.functions.Function4;
  * {@link f#in} makes of each argument.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
     a_2(ComposableLambda lambda) {
         this.lambda = lambda;
+    }
+
+    /** A composable lambda instance (not remembered), as the app builds its singletons and route bodies. */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f.Block(block)));
     }
 
     @Override

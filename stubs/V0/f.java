@@ -24,12 +24,24 @@ public final class f {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return value instanceof r0.w_2 ? value : new r0.w_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return value instanceof k0.g_2 ? value : new k0.g_2((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedVisibilityScope) {
+            return value instanceof k0.t_2 ? value : new k0.t_2((androidx.compose.animation.AnimatedVisibilityScope) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return value instanceof k0.n_2 ? value : new k0.n_2((androidx.compose.animation.AnimatedContentTransitionScope) value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return new navigation.StackEntry((androidx.navigation.NavBackStackEntry) value);
+        }
         return value;
     }
 
     /** The block of a real composable lambda: calls the app's block with {@link #in} of each argument. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 

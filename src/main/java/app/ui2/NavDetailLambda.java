@@ -45,44 +45,44 @@ public final class NavDetailLambda implements c_2 {
             case 1:
                 // Unboxing a null id throws NullPointerException.
                 long longValue = (Long) obj;
-                String str = e_2.a;
+                String str = H4.DetailRoute.route;
                 // Kinds 1 and 6 pass NavRouteLambda 8 and 11, which only set b on the options.
                 // Kinds 2, 7 and the default call F_2.l with null and 6 instead.
                 this.navController.k("detail/" + longValue, new NavRouteLambda(8));
                 return z_2.a;
             case 2:
                 long longValue2 = (Long) obj;
-                String str2 = g_2.a;
+                String str2 = H4.PreviewDialogRoute.route;
                 F_2.l(this.navController, "previewdialog/" + longValue2, null, 6);
                 return z_2.a;
             case 3:
                 long longValue3 = (Long) obj;
-                String str3 = e_2.a;
+                String str3 = H4.DetailRoute.route;
                 c5_2.b(this.navController, "detail/" + longValue3);
                 return z_2.a;
             case 4:
                 long longValue4 = (Long) obj;
-                String str4 = g_2.a;
+                String str4 = H4.PreviewDialogRoute.route;
                 c5_2.b(this.navController, "previewdialog/" + longValue4);
                 return z_2.a;
             case 5:
                 long longValue5 = (Long) obj;
-                String str5 = f.a;
+                String str5 = H4.FeedRoute.route;
                 c5_2.b(this.navController, "feed/" + longValue5);
                 return z_2.a;
             case 6:
                 long longValue6 = (Long) obj;
-                String str6 = e_2.a;
+                String str6 = H4.DetailRoute.route;
                 this.navController.k("detail/" + longValue6, new NavRouteLambda(11));
                 return z_2.a;
             case 7:
                 long longValue7 = (Long) obj;
-                String str7 = g_2.a;
+                String str7 = H4.PreviewDialogRoute.route;
                 F_2.l(this.navController, "previewdialog/" + longValue7, null, 6);
                 return z_2.a;
             default:
                 long longValue8 = (Long) obj;
-                String str8 = e_2.a;
+                String str8 = H4.DetailRoute.route;
                 F_2.l(this.navController, "detail/" + longValue8, null, 6);
                 return z_2.a;
         }

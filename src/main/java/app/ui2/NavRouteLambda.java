@@ -1,6 +1,6 @@
 package app.ui2;
 
-import F4.A0_2;
+import app.theme.ThemeWithPhases;
 
 import J5.D_2;
 
@@ -25,7 +25,7 @@ import k5.i;
  * stay tied to the call site that creates it. Any kind above 28 falls to the default branch, which
  * expects a p5.a_2 argument.
  */
-public final class NavRouteLambda implements c_2 {
+public class NavRouteLambda implements c_2 {
     public final int kind;
 
     public NavRouteLambda(int kind) {
@@ -124,11 +124,11 @@ public final class NavRouteLambda implements c_2 {
                 i.f((u_2) obj, "$this$item");
                 return new t0.b_2(G3_2.a(u_2.b));
             case 15:
-                A0_2 item = (A0_2) obj;
+                ThemeWithPhases item = (ThemeWithPhases) obj;
                 i.f(item, "it");
-                // Cases 15, 22, 24 and 25 return a.a of an A0_2. Case 26 returns the same path on
-                // an F4.l_2.
-                return item.a.a;
+                // Cases 15, 22, 24 and 25 return the theme id of a ThemeWithPhases. Case 26
+                // returns the collection id of a CollectionWithThemesAndPhases.
+                return item.theme.id;
             case 16:
                 i.f((u_2) obj, "$this$item");
                 return new t0.b_2(G3_2.a(u_2.b));
@@ -148,24 +148,24 @@ public final class NavRouteLambda implements c_2 {
                 i.f((u_2) obj, "$this$item");
                 return new t0.b_2(G3_2.a(u_2.b));
             case 22:
-                A0_2 item2 = (A0_2) obj;
+                ThemeWithPhases item2 = (ThemeWithPhases) obj;
                 i.f(item2, "it");
-                return item2.a.a;
+                return item2.theme.id;
             case 23:
                 i.f((u_2) obj, "$this$item");
                 return new t0.b_2(G3_2.a(u_2.b));
             case 24:
-                A0_2 item3 = (A0_2) obj;
+                ThemeWithPhases item3 = (ThemeWithPhases) obj;
                 i.f(item3, "it");
-                return item3.a.a;
+                return item3.theme.id;
             case 25:
-                A0_2 item4 = (A0_2) obj;
+                ThemeWithPhases item4 = (ThemeWithPhases) obj;
                 i.f(item4, "it");
-                return item4.a.a;
+                return item4.theme.id;
             case 26:
-                F4.l_2 feedItem = (F4.l_2) obj;
+                app.theme.CollectionWithThemesAndPhases feedItem = (app.theme.CollectionWithThemesAndPhases) obj;
                 i.f(feedItem, "it");
-                return feedItem.a.a;
+                return feedItem.collection.collectionId;
             case 27:
                 N_2 keyframes = (N_2) obj;
                 i.f(keyframes, "$this$keyframes");

@@ -1,0 +1,36 @@
+package I5
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * Stand-in for the lambda class R8 merged kotlinx.serialization-json's descriptor suppliers into,
+ * under its minified name: kinds 0 to 4 give the descriptors of JsonPrimitive, JsonNull,
+ * JsonLiteral, JsonObject and JsonArray.
+ */
+class m_2(private val kind: Int) : () -> SerialDescriptor {
+    // The library's own JsonElement descriptor lists these five, in this order.
+    override fun invoke(): SerialDescriptor = JsonElement.serializer().descriptor.getElementDescriptor(kind)
+}
+
+/** Stand-in for kotlinx.serialization-json's deferred descriptor (defer) under its minified name. */
+class o_2(supplier: () -> SerialDescriptor) : SerialDescriptor by DeferredDescriptor(supplier)
+
+private class DeferredDescriptor(supplier: () -> SerialDescriptor) : SerialDescriptor {
+    private val original by lazy(supplier)
+    override val serialName get() = original.serialName
+    override val kind get() = original.kind
+    override val elementsCount get() = original.elementsCount
+    override fun getElementName(index: Int) = original.getElementName(index)
+    override fun getElementIndex(name: String) = original.getElementIndex(name)
+    override fun getElementAnnotations(index: Int) = original.getElementAnnotations(index)
+    override fun getElementDescriptor(index: Int) = original.getElementDescriptor(index)
+    override fun isElementOptional(index: Int) = original.isElementOptional(index)
+}
+
+/** Stand-in for kotlinx.serialization-json's JsonElement (a sealed class) under its minified name: holds the real one. */
+class k_2(@JvmField val a: JsonElement) {
+    override fun toString(): String = a.toString()
+    override fun equals(other: Any?): Boolean = other is k_2 && a == other.a
+    override fun hashCode(): Int = a.hashCode()
+}

@@ -1,0 +1,24 @@
+package k0;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in for the class R8 merged Compose's scope functions into, under its minified name. */
+public final class h_2 {
+    /** AnimatedContentTransitionScope.slideIntoContainer(towards, spec) */
+    public static EnterTransition B(n_2 scope, int towards, Object spec) {
+        return h_2Kt.B(scope, towards, spec);
+    }
+
+    /** AnimatedContentTransitionScope.slideOutOfContainer(towards, spec) */
+    public static ExitTransition C(n_2 scope, int towards, Object spec) {
+        return h_2Kt.C(scope, towards, spec);
+    }
+
+    /** RowScope/ColumnScope.weight(weight), filling. */
+    public static Z0.o_2 F(Modifier modifier, float weight) {
+        return Z0.o_2.of(modifier.then(new LayoutWeightElement(weight, true)));
+    }
+}
