@@ -44,6 +44,6 @@ fun a(
         route, args, emptyList(), enter, exit,
         if (mask and 32 != 0) enter else enter(popEnterTransition),
         if (mask and 64 != 0) exit else exit(popExitTransition),
-        null, content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+        null, V0.f.cast(content),
     )
 }

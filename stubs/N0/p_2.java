@@ -165,9 +165,14 @@ public class p_2 implements Composer {
         return c.changed(value);
     }
 
-    /** consume */
+    /** consume; what it gives is adapted by {@link V0.f#in} where the app casts it to a stand-in. */
     public final Object k(CompositionLocal<?> local) {
-        return c.consume(local);
+        return V0.f.in(c.consume(local));
+    }
+
+    /** consume of a local the app holds as its stand-in. */
+    public final Object k(W0_2 local) {
+        return k(local.a);
     }
 
     /** getCurrentCompositionLocalMap */

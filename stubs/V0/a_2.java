@@ -22,7 +22,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** A composable lambda instance (not remembered), as the app builds its singletons and route bodies. */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new f.Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, f.block(block)));
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 public final class f {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static a_2 c(int key, Object block, Composer composer) {
-        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 6));
+        return new a_2(ComposableLambdaKt.rememberComposableLambda(key, true, block(block), composer, 6));
     }
 
     /**
@@ -33,19 +33,51 @@ public final class f {
         if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
             return value instanceof k0.n_2 ? value : new k0.n_2((androidx.compose.animation.AnimatedContentTransitionScope) value);
         }
+        if (value instanceof androidx.compose.material3.ColorScheme) {
+            return new K0.W_2((androidx.compose.material3.ColorScheme) value);
+        }
+        if (value instanceof androidx.compose.material3.Typography) {
+            return new K0.a4_2((androidx.compose.material3.Typography) value);
+        }
+        if (value instanceof androidx.compose.material3.Shapes) {
+            return new K0.Z1_2((androidx.compose.material3.Shapes) value);
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new navigation.StackEntry((androidx.navigation.NavBackStackEntry) value);
         }
         return value;
     }
 
-    /** The block of a real composable lambda: calls the app's block with {@link #in} of each argument. */
+    /**
+     * The object as the type the caller expects, with an unchecked cast: Kotlin's own cast to a
+     * function type checks the arity by the first FunctionN interface, which composable lambdas
+     * (Function2 first, then 3, 4, ...) fail for receivers.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T cast(Object value) {
+        return (T) value;
+    }
+
+    /**
+     * The block of a real composable lambda: calls the app's block with {@link #in} of each
+     * argument. It implements only the function type of the app's block, because Compose checks
+     * a block's arity by its first FunctionN interface.
+     */
+    static Object block(Object block) {
+        if (block instanceof Function4) {
+            return new Block4(block);
+        }
+        if (block instanceof Function3) {
+            return new Block3(block);
+        }
+        return new Block2(block);
+    }
+
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
+    private static final class Block2 implements Function2<Object, Object, Object> {
         private final Object block;
 
-        Block(Object block) {
+        Block2(Object block) {
             this.block = block;
         }
 
@@ -53,10 +85,28 @@ public final class f {
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(in(composer), changed);
         }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Block3 implements Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        Block3(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(in(p1), in(composer), changed);
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        Block4(Object block) {
+            this.block = block;
         }
 
         @Override
