@@ -2,7 +2,6 @@ package H1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
 
 /** Stand-in for Compose's TextStyle (a final class) under its minified name: holds the real style. */
 class I_2(@JvmField val a: TextStyle) {
@@ -14,10 +13,10 @@ class I_2(@JvmField val a: TextStyle) {
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun a(style: I_2, color: Long, fontSize: Long, fontWeight: FontWeight?, p4: Any?, p5: Long, p6: Int, p7: Long,
+        fun a(style: I_2, color: Long, fontSize: Long, fontWeight: M1.y?, p4: Any?, p5: Long, p6: Int, p7: Long,
               p8: Any?, p9: Any?, mask: Int): I_2 = I_2(style.a.copy(
             color = if (mask and 1 != 0) style.a.color else Color(color.toULong()),
-            fontWeight = if (mask and 4 != 0) style.a.fontWeight else fontWeight,
+            fontWeight = if (mask and 4 != 0) style.a.fontWeight else fontWeight?.a,
         ))
     }
 }

@@ -2,7 +2,6 @@ package H1
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.font.FontWeight
 
 /** Stand-in for Compose's AnnotatedString (a final class) under its minified name: holds the real string. */
 class g_2(@JvmField val a: AnnotatedString)
@@ -13,11 +12,11 @@ class g_2(@JvmField val a: AnnotatedString)
  */
 @Suppress("UNUSED_PARAMETER")
 class A_2(
-    color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    color: Long, fontSize: Long, fontWeight: M1.y?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: Any?, shadow: Any?, mask: Int,
 ) {
-    @JvmField val a = SpanStyle(fontWeight = fontWeight)
+    @JvmField val a = SpanStyle(fontWeight = fontWeight?.a)
 }
 
 /**

@@ -28,13 +28,13 @@ private fun align(a: S1.g_2?): TextAlign? = a?.let { TextAlign.values()[it.a - 1
 @JvmName("b")
 fun b(
     text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    fontStyle: FontStyle? = null, fontWeight: M1.y? = null, fontFamily: FontFamily? = null,
     letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: S1.g_2? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: I_2? = null,
 ) {
-    Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    Text(text, modifier ?: Modifier, color, fontSize, fontStyle, fontWeight?.a, fontFamily, letterSpacing, textDecoration,
         align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style?.a ?: LocalTextStyle.current)
 }
 
@@ -46,7 +46,7 @@ fun b(
 @JvmName("c")
 @Suppress("UNUSED_PARAMETER")
 fun c(
-    text: g_2, modifier: Modifier, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: FontWeight?,
+    text: g_2, modifier: Modifier, color: Color, fontSize: TextUnit, fontStyle: FontStyle?, fontWeight: M1.y?,
     fontFamily: FontFamily?, letterSpacing: TextUnit, textDecoration: TextDecoration?, textAlign: S1.g_2?,
     lineHeight: TextUnit, overflow: TextOverflow, softWrap: Boolean, maxLines: Int, minLines: Int,
     inlineContent: Map<*, *>?, onTextLayout: ((TextLayoutResult) -> Unit)?, style: I_2?,

@@ -13,7 +13,7 @@ private fun Color.packed(): Long = value.toLong()
  * Stand-in for material3's ColorScheme under its minified name: the scheme's colours, packed, in
  * its constructor order ([a] primary, [b] onPrimary, ... [w] error); [s] is the real scheme.
  */
-class W_2(@JvmField val s: ColorScheme) {
+open class W_2(@JvmField val s: ColorScheme) {
     @JvmField val a = s.primary.packed()
     @JvmField val b = s.onPrimary.packed()
     @JvmField val c = s.primaryContainer.packed()
@@ -39,7 +39,7 @@ class W_2(@JvmField val s: ColorScheme) {
 }
 
 /** Stand-in for material3's Typography under its minified name: its styles in constructor order ([a] displayLarge .. [o] labelSmall). */
-class a4_2(@JvmField val s: Typography) {
+open class a4_2(@JvmField val s: Typography) {
     @JvmField val a = I_2(s.displayLarge)
     @JvmField val b = I_2(s.displayMedium)
     @JvmField val c = I_2(s.displaySmall)
@@ -59,7 +59,7 @@ class a4_2(@JvmField val s: Typography) {
 }
 
 /** Stand-in for material3's Shapes under its minified name: [a] extraSmall .. [e] extraLarge. */
-class Z1_2(@JvmField val s: Shapes) {
+open class Z1_2(@JvmField val s: Shapes) {
     @JvmField val a = d_2(s.extraSmall)
     @JvmField val b = d_2(s.small)
     @JvmField val c = d_2(s.medium)

@@ -2,8 +2,11 @@ package N0;
 
 import androidx.compose.runtime.Composer;
 
-/** Stand-in for Compose's ComposerImpl under its half-renamed name; the wrapper that {@link p_2#of} makes. */
-public class ComposerImpl extends p_2 {
+/**
+ * Stand-in for Compose's ComposerImpl under its half-renamed name: the bottom of the composer
+ * wrapper chain, the object that {@link p_2#of} makes, so it is castable to every name.
+ */
+public class ComposerImpl extends composeruntime.ComposerHandle {
     public ComposerImpl(Composer composer) {
         super(composer);
     }

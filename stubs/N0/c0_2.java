@@ -11,7 +11,7 @@ public class c0_2 extends V0_2 implements MutableState<Object> {
     }
 
     public static c0_2 of(MutableState<?> state) {
-        return state instanceof c0_2 ? (c0_2) state : new c0_2(state);
+        return state instanceof c0_2 ? (c0_2) state : new composition.StateHolder(state);
     }
 
     @SuppressWarnings("unchecked")

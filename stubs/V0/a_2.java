@@ -20,6 +20,11 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         this.lambda = lambda;
     }
 
+    /** The same composable lambda under another of its names. */
+    protected a_2(a_2 other) {
+        this(other.lambda);
+    }
+
     /** A composable lambda instance (not remembered), as the app builds its singletons and route bodies. */
     public a_2(int key, Object block, boolean tracked) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, f.block(block)));

@@ -64,12 +64,20 @@ public final class f {
      * a block's arity by its first FunctionN interface.
      */
     static Object block(Object block) {
+        if (block instanceof Block2 || block instanceof Block3 || block instanceof Block4) {
+            return block;
+        }
         if (block instanceof Function4) {
             return new Block4(block);
         }
         if (block instanceof Function3) {
             return new Block3(block);
         }
+        return new Block2(block);
+    }
+
+    /** The block of a composable lambda without receiver, for an app block that is also another function type. */
+    public static Object block2(Object block) {
         return new Block2(block);
     }
 

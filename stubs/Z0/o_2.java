@@ -16,7 +16,7 @@ public class o_2 implements Modifier {
     }
 
     public static o_2 of(Modifier modifier) {
-        return modifier instanceof o_2 ? (o_2) modifier : new o_2(modifier);
+        return modifier instanceof o_2 ? (o_2) modifier : new modifiers.UiModifier(modifier);
     }
 
     /** then */

@@ -23,7 +23,7 @@ import material.SheetState;
 import material.ThemeConfig;
 import material.TopBar;
 
-import components.EventObserver;
+import app.settings.EventEffects;
 import components.Saveables;
 import app.settings.ThemeScreenHelpers;
 
@@ -96,7 +96,7 @@ import shapes.RoundedShape;
 
 import picker.PickerState;
 
-import flow.EventFlow;
+import y5.b_2;
 
 import functions.Action;
 import functions.Consumer;
@@ -113,8 +113,8 @@ import measure.LayoutPolicy;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import graphics.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -185,13 +185,13 @@ public final class ComposeLambda implements Function2 {
                     long title = primary == 16L ? defaults.titleColor : primary;
                     long actionIcon = unspecified == 16L ? defaults.actionIconColor : unspecified;
                     BarColors colors = new BarColors(container, scrolledContainer, navigationIcon, title, actionIcon);
-                    ComposableBlock defaultContent = DefaultLambdas.content;
+                    ComposableBlock defaultContent = ComposableLambdaSingletons.lambdaFirst;
                     String str = (String) this.second;
                     NavState navState0 = (NavState) this.third;
                     // The scroll behavior passed in here is the one whose nested-scroll connection
                     // is attached to the scaffold in kind 2, which lets content scrolling drive
                     // this bar.
-                    TopBar.bar(null, Blocks.create(267808661, new LabelLambda(0, str, navState0), composer), Blocks.create(-534941826, new ContentLambda(0, str, navState0), composer), 0.0f, null, colors, (ScrollBehavior) this.first, composer, 3462);
+                    TopBar.bar(null, Blocks.create(267808661, new ScreenContent(0, str, navState0), composer), Blocks.create(-534941826, new ScreenContentLambda(0, str, navState0), composer), 0.0f, null, colors, (ScrollBehavior) this.first, composer, 3462);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Function2 {
                     ZIndexElement element = new ZIndexElement(Float.POSITIVE_INFINITY);
                     WeakHashMap insetsCache = InsetsCache.cache;
                     UiModifier paddedModifier = InsetsPadding.windowInsetsPadding(element, InsetsHolder.current(composer2).safeDrawing);
-                    ClickableSurface.snackbarHost((MessageHostState) this.first, paddedModifier, Blocks.create(1515422333, new ContentLambda(1, (MutableState) this.second, (MutableState) this.third), composer2), composer2, 390, 0);
+                    ClickableSurface.snackbarHost((MessageHostState) this.first, paddedModifier, Blocks.create(1515422333, new ScreenContentLambda(1, (MutableState) this.second, (MutableState) this.third), composer2), composer2, 390, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -214,7 +214,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     // Screen root. A remembered value equal to this sentinel means nothing has
                     // been stored yet for that slot.
-                    CompositionKey compositionKey = Sentinels.empty;
+                    Object compositionKey = Sentinels.empty;
                     NavPlugin[] navigators = new NavPlugin[0];
                     Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.LocalContext);
                     Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
@@ -305,18 +305,18 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue5 = scopeHolder;
                     }
                     Scope scope = ((ScopeHolder) objRememberedValue5).scope;
-                    EventFlow events = UiEvents.events;
+                    b_2 events = ThemeChannels.flow;
                     composer3.startReplaceableGroup(1220982404);
                     boolean zChanged = composer3.changed(scope);
                     Object objRememberedValue6 = composer3.rememberedValue();
                     // The event handler is recreated only when the scope changes. It writes into
                     // the host state and the Pair and string states that kind 1 reads.
                     if (zChanged || objRememberedValue6 == compositionKey) {
-                        objRememberedValue6 = new EventHandler(scope, hostState, mutableState, mutableState2, 0);
+                        objRememberedValue6 = new NavHostSetup(scope, hostState, mutableState, mutableState2, 0);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
                     composer3.endReplaceableGroup(false);
-                    EventObserver.observe(events, hostState, null, (Consumer) objRememberedValue6, composer3, 48);
+                    EventEffects.ObserveAsEvents(events, hostState, null, (Consumer) objRememberedValue6, composer3, 48);
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                     // host is kind 1 with the string state as second and the Pair state as third.
                     // The boolean state is shared by the label and the body. Zero content padding
                     // is passed.
-                    ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (ScrollConnection) scrollBehavior.connection, null).then(androidx.compose.foundation.layout.c_2.c), Blocks.create(2112878446, new ComposeLambda(scrollBehavior, route, navState, 0), composer3), null, Blocks.create(2111044080, new ComposeLambda(hostState, mutableState2, mutableState, 1), composer3), Blocks.create(-37356751, new LabelLambda(1, route, mutableState3), composer3), 0, 0L, 0L, new PaddingSet(0, 0, 0, 0), Blocks.create(739473913, new BodyLambda((ThemeSettingsViewModel) this.first, navState, (ThemeState) this.second, (Consumer) this.third, mutableState3), composer3), composer3, 805334064);
+                    ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (ScrollConnection) scrollBehavior.connection, null).then(androidx.compose.foundation.layout.c_2.c), Blocks.create(2112878446, new ComposeLambda(scrollBehavior, route, navState, 0), composer3), null, Blocks.create(2111044080, new ComposeLambda(hostState, mutableState2, mutableState, 1), composer3), Blocks.create(-37356751, new ScreenContent(1, route, mutableState3), composer3), 0, 0L, 0L, new PaddingSet(0, 0, 0, 0), Blocks.create(739473913, new ThemeScreenContent((ThemeSettingsViewModel) this.first, navState, (ThemeState) this.second, (Consumer) this.third, mutableState3), composer3), composer3, 805334064);
                     // true closes the node group opened by startNode.
                     composer3.endReplaceableGroup(true);
                 }

@@ -1,0 +1,12 @@
+package functions;
+
+/** Stand-in for kotlin.jvm.functions.Function1 under a readable name: the same type as {@link j5.c_2}. */
+public interface Consumer extends j5.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
+}
