@@ -1,9 +1,8 @@
 package A;
 
-/** Stand-in for the class R8 outlined Kotlin's data-class hashCode steps into, under its minified name. */
+/** Stand-in for the R8-outlined step of a Kotlin data class hashCode under its minified name: (hash + value's hash) * factor. */
 public final class v_2 {
-    /** (hash + value.hashCode()) * multiplier */
-    public static int x(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+    public static int x(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -5,7 +5,10 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for the class R8 merged Compose's scope functions into, under its minified name. */
+/**
+ * Stand-in for the class R8 merged Compose's scope functions and the R8-outlined float step of a
+ * Kotlin data class hashCode into, under its minified name.
+ */
 public final class h_2 {
     /** AnimatedContentTransitionScope.slideIntoContainer(towards, spec) */
     public static EnterTransition B(n_2 scope, int towards, Object spec) {
@@ -20,5 +23,10 @@ public final class h_2 {
     /** RowScope/ColumnScope.weight(weight), filling. */
     public static Z0.o_2 F(Modifier modifier, float weight) {
         return Z0.o_2.of(modifier.then(new LayoutWeightElement(weight, true)));
+    }
+
+    /** The float step of a data class hashCode: (value's hash + hash) * factor. */
+    public static int r(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
     }
 }
