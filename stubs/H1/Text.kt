@@ -3,8 +3,14 @@ package H1
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
-/** Stand-in for Compose's AnnotatedString (a final class) under its minified name: holds the real string. */
-class g_2(@JvmField val a: AnnotatedString)
+/** Stand-in for Compose's AnnotatedString (a final class) under its minified name: holds the real string; [N] is its text. */
+class g_2(@JvmField val a: AnnotatedString) {
+    @JvmField val N: String = a.text
+
+    override fun equals(other: Any?) = other is g_2 && other.a == a
+
+    override fun hashCode() = a.hashCode()
+}
 
 /**
  * Stand-in for Compose's SpanStyle (a final class) under its minified name: holds the real style.

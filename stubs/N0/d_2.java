@@ -1,8 +1,13 @@
 package N0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for the Compose runtime functions R8 merged into one class under its minified name. */
 public final class d_2 {
@@ -19,5 +24,21 @@ public final class d_2 {
     /** updateChangedFlags */
     public static int W(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value, policy); the real structural policy stands in for {@link W_2#S}. */
+    @SuppressWarnings("unchecked")
+    public static c0_2 L(Object value, SnapshotMutationPolicy policy) {
+        return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy == W_2.S ? SnapshotStateKt.structuralEqualityPolicy() : policy));
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** StateFlow.collectAsState() */
+    public static V0_2 w(StateFlow<?> flow, Composer composer) {
+        return V0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 }

@@ -14,9 +14,23 @@ class A_2(mask: Int, selection: Long, text: String) {
         if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt())
     )
 
+    /** The text, as the app reads it. */
+    @JvmField val a = H1.g_2(real.annotatedString)
+
+    /** The selection, packed. */
+    @JvmField val b: Long = (real.selection.start.toLong() shl 32) or (real.selection.end.toLong() and 0xffffffffL)
+
     override fun equals(other: Any?) = other is A_2 && other.real == real
 
     override fun hashCode() = real.hashCode()
 
     override fun toString() = real.toString()
+
+    companion object {
+        /** copy$default(text, selection): bit 2 of mask leaves the composition as it was. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun a(value: A_2, text: Any?, selection: Long, mask: Int): A_2 =
+            A_2(0, selection, (text as? H1.g_2)?.a?.text ?: value.real.text)
+    }
 }

@@ -8,4 +8,9 @@ public final class p_2 {
     public static long c(int argb) {
         return ColorKt.Color(argb);
     }
+
+    /** toAndroidRect */
+    public static android.graphics.Rect F(f1.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }

@@ -3,9 +3,9 @@ package app.ui;
 import C0.e0_2;
 
 import app.theme.DeleteTheme;
-import io.otim.wallow.local.DeleteThemeTask;
+import app.theme.ThemeDeleter;
 import app.theme.InsertTheme;
-import io.otim.wallow.local.InsertThemeTask;
+import app.theme.ThemeSaver;
 import io.otim.wallow.local.ThemeEvent;
 import app.theme.ThemeSettingsViewModel;
 
@@ -36,8 +36,8 @@ public final class FocusEventLambda extends k5.g_2 implements j5.c_2 {
     public final int selector;
 
     public FocusEventLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
-        this.selector = selector;
         super(arity, flags, owner, receiver, name, signature);
+        this.selector = selector;
     }
 
     @Override
@@ -53,12 +53,12 @@ public final class FocusEventLambda extends k5.g_2 implements j5.c_2 {
                     ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) O;
                     viewModel.getClass();
                     if (event instanceof InsertTheme) {
-                        v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), v5.K_2.b, 0, new InsertThemeTask(event, viewModel, null), 2);
+                        v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), v5.K_2.b, 0, new ThemeSaver(event, viewModel, null), 2);
                     } else {
                         if (!(event instanceof DeleteTheme)) {
                             throw new A5.D_2();
                         }
-                        v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), v5.K_2.b, 0, new DeleteThemeTask(event, viewModel, null), 2);
+                        v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), v5.K_2.b, 0, new ThemeDeleter(event, viewModel, null), 2);
                     }
                     return W4.z_2.a;
                 }

@@ -6,7 +6,7 @@ import app.theme.ScaffoldHost;
 
 import io.otim.wallow.MainActivity;
 import app.theme.ThemeSettingsViewModel;
-import io.otim.wallow.local.ThemeUiState;
+import app.theme.ThemeState;
 
 import M3.H2_2;
 
@@ -65,7 +65,7 @@ public final class ThemeContentLambda implements j5.e_2 {
                         // The bar style and the dark theme flag are passed together with the
                         // coroutine block.
                         N0.d_2.g(barStyle, darkThemeKey, effectBlock, composer);
-                        ThemeUiState uiState = (ThemeUiState) N0.d_2.w(((ThemeSettingsViewModel) mainActivity.themeViewModel.getValue()).uiState, composer).getValue();
+                        ThemeState uiState = (ThemeState) N0.d_2.w(((ThemeSettingsViewModel) mainActivity.themeViewModel.getValue()).uiState, composer).getValue();
                         F4.i viewModelLazy = mainActivity.themeViewModel;
                         // Both view model reads go through the same lazy holder as the uiState
                         // read above.

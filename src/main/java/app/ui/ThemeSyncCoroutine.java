@@ -15,9 +15,9 @@ public final class ThemeSyncCoroutine extends c5.j_2 implements j5.e_2 {
     public final c0_2 state;
 
     public ThemeSyncCoroutine(MainActivity activity, c0_2 state, a5.d_2 continuation) {
+        super(2, continuation);
         this.activity = activity;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class BottomSheetEffect extends c5.j_2 implements e_2 {
     public final boolean showBottomSheet;
 
     public BottomSheetEffect(boolean showBottomSheet, a5.d_2 continuation) {
-        this.showBottomSheet = showBottomSheet;
         super(2, continuation);
+        this.showBottomSheet = showBottomSheet;
     }
 
     @Override
