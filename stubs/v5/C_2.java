@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx.coroutines.BuildersKt under its minified name. */
 public final class C_2 {
@@ -15,9 +14,9 @@ public final class C_2 {
      * passed as the enum's ordinal.
      */
     @SuppressWarnings("unchecked")
-    public static Job t(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
+    public static LaunchedJob t(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext c = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return BuildersKt.launch(scope, c, s, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+        return new LaunchedJob(BuildersKt.launch(scope, c, s, (Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block));
     }
 }
