@@ -2,6 +2,11 @@ package io.otim.wallow;
 
 import activity.HostActivity;
 
+import app.theme.ThemeSettingsViewModel;
+import app.ui.ActivityProviderLambda;
+import app.ui.DataStoreProvider;
+import app.ui.NavigationLambda;
+
 import ui.MainActivityCompanion;
 
 /**
@@ -11,7 +16,12 @@ public final class MainActivity extends HostActivity {
     public static final MainActivityCompanion companion = new MainActivityCompanion();
     /** The name of the preferences the settings DataStore keeps, and of the old SharedPreferences it takes over. */
     public static final String prefsName = "user_preferences";
-    public static final C2.a_2 dataStoreDelegate = new C2.a_2(prefsName, context -> X4.u_2.N,
+    public static final DataStoreProvider dataStoreProvider = new DataStoreProvider();
+    public static final C2.a_2 dataStoreDelegate = new C2.a_2(prefsName, new NavigationLambda(0),
             v5.B_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+
+    /** The screen's view model, made by the activity's factory in its view-model store. */
+    public final F4.i themeViewModel = new F4.i(ThemeSettingsViewModel.class, new ActivityProviderLambda(this, 1),
+            new ActivityProviderLambda(this, 0), new ActivityProviderLambda(this, 2));
 }
