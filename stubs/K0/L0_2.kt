@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("L0_2")
 
 package K0

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("Q3_2")
 
 package K0

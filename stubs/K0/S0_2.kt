@@ -1,4 +1,5 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:JvmMultifileClass
 @file:JvmName("S0_2")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("d7")
 
 package L3

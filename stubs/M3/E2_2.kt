@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("E2_2")
 
 package M3

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("j_2")
 
 package M3

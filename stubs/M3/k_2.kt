@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("k_2")
 
 package M3

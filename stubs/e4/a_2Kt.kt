@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("a_2Kt")
 
 package e4

@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("h_2Kt")
 
 package k0

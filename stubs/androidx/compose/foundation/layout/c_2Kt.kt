@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("c_2Kt")
 
 package androidx.compose.foundation.layout
