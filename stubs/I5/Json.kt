@@ -6,15 +6,16 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Stand-in for the lambda class R8 merged kotlinx.serialization-json's descriptor suppliers into,
  * under its minified name: kinds 0 to 4 give the descriptors of JsonPrimitive, JsonNull,
- * JsonLiteral, JsonObject and JsonArray.
+ * JsonLiteral, JsonObject and JsonArray. R8 merged an app lambda into it too: kind 5 is the About
+ * screen's header click, which does nothing.
  */
-class m_2(private val kind: Int) : () -> SerialDescriptor {
+class m_2(private val kind: Int) : j5.a_2 {
     // The library's own JsonElement descriptor lists these five, in this order.
-    override fun invoke(): SerialDescriptor = JsonElement.serializer().descriptor.getElementDescriptor(kind)
+    override fun b(): Any = if (kind == 5) Unit else JsonElement.serializer().descriptor.getElementDescriptor(kind)
 }
 
 /** Stand-in for kotlinx.serialization-json's deferred descriptor (defer) under its minified name. */
-class o_2(supplier: () -> SerialDescriptor) : SerialDescriptor by DeferredDescriptor(supplier)
+class o_2(supplier: () -> Any?) : SerialDescriptor by DeferredDescriptor({ supplier() as SerialDescriptor })
 
 private class DeferredDescriptor(supplier: () -> SerialDescriptor) : SerialDescriptor {
     private val original by lazy(supplier)

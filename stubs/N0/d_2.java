@@ -2,8 +2,10 @@ package N0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -40,5 +42,25 @@ public final class d_2 {
     /** StateFlow.collectAsState() */
     public static V0_2 w(StateFlow<?> flow, Composer composer) {
         return V0_2.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** mutableFloatStateOf(value) */
+    public static f0_2 J(float value) {
+        return f0_2.of(PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
+    /** mutableIntStateOf(value) */
+    public static g0_2 K(int value) {
+        return g0_2.of(SnapshotIntStateKt.mutableIntStateOf(value));
+    }
+
+    /**
+     * LaunchedEffect(key1, block); the block gets the scope and continuation as the app's
+     * readable stand-ins wrap them ({@link tasks.TaskScope}, {@link async.AsyncContinuation}).
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(Composer composer, Function2 block, Object key1) {
+        EffectsKt.LaunchedEffect(key1, (Function2) (scope, continuation) -> block.invoke(tasks.TaskScope.of(scope),
+                async.AsyncContinuation.of(continuation)), composer, 0);
     }
 }

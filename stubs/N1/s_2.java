@@ -11,4 +11,9 @@ public final class s_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** A three-part string concatenation. */
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
 }

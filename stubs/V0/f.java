@@ -42,6 +42,9 @@ public final class f {
         if (value instanceof androidx.compose.material3.Shapes) {
             return new K0.Z1_2((androidx.compose.material3.Shapes) value);
         }
+        if (value instanceof androidx.compose.ui.platform.UriHandler) {
+            return value instanceof z1.Y_2 ? value : new z1.Y_2((androidx.compose.ui.platform.UriHandler) value);
+        }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new navigation.StackEntry((androidx.navigation.NavBackStackEntry) value);
         }

@@ -2,10 +2,10 @@ package r0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Stand-in for Compose's Arrangement under its minified name. */
+/** Stand-in for Compose's Arrangement under its minified name; Top, Center and SpaceEvenly are held as {@link d_2} and {@link f}, the names the app declares them under. */
 public final class l_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.HorizontalOrVertical e = Arrangement.INSTANCE.getCenter();
-    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+    public static final d_2 c = new d_2(Arrangement.INSTANCE.getTop());
+    public static final f e = new f(Arrangement.INSTANCE.getCenter());
+    public static final f f = new f(Arrangement.INSTANCE.getSpaceEvenly());
 }

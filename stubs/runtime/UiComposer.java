@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * (see {@link N0.p_2}), adding the names ComposeLambda calls and the fields {@code inserting} and
  * {@code currentGroup} (the compound key hash), refreshed after every call.
  */
-public class UiComposer extends N0.p_2 {
+public class UiComposer extends uicore.UiComposer {
     public boolean inserting;
     public int currentGroup;
 

@@ -10,4 +10,17 @@ public final class a_2 {
     public static Z0.o_2 a(Modifier modifier, g1.D_2 brush, Shape shape, int mask) {
         return Z0.o_2.of(BackgroundKt.background(modifier, brush.a, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape, 1.0f));
     }
+
+    /**
+     * clickable(enabled, onClickLabel, onClick); R8 dropped role, which every caller leaves at
+     * default. Bit 0 of mask leaves enabled at true, bit 1 onClickLabel at null.
+     */
+    public static Z0.o_2 e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Z0.o_2.of(a_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** background(color, shape) */
+    public static Z0.o_2 b(Modifier modifier, long color, Shape shape) {
+        return Z0.o_2.of(a_2Kt.background(modifier, color, shape));
+    }
 }
