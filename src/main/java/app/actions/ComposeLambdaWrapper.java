@@ -6,7 +6,6 @@ import app.settings.CallbackScreen;
 import uicore.ChangeFlags;
 import uicore.UiComposer;
 
-import base.AnyFunction;
 import base.UnitValue;
 
 import uimodel.UiModifier;
@@ -20,13 +19,13 @@ import functions.Consumer;
  * renders CallbackScreen with a Consumer. The constructor that was called fixes the kind, so the
  * casts of action always match.
  */
-public final class ComposeLambdaWrapper implements BinaryFunction {
-    public final AnyFunction action;
+public class ComposeLambdaWrapper implements BinaryFunction {
+    public final kotlin.Function action;
     public final UiModifier owner;
     public final int flags;
     public final int kind;
 
-    public ComposeLambdaWrapper(UiModifier modifier, Action function, int i) {
+    public ComposeLambdaWrapper(UiModifier modifier, j5.a_2 function, int i) {
         this.kind = 0;
         this.owner = modifier;
         this.action = function;
@@ -41,20 +40,20 @@ public final class ComposeLambdaWrapper implements BinaryFunction {
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the stored flags before they are passed to update.
                 int changed = ChangeFlags.update(this.flags | 1);
-                AboutScreenKt.AboutScreen(this.owner, (Action) this.action, composer, changed);
+                AboutScreenKt.AboutScreen(this.owner, (j5.a_2) this.action, composer, changed);
                 return UnitValue.INSTANCE;
             }
             default -> {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangeFlags.update(this.flags | 1);
-                CallbackScreen.render(changed, composer, this.owner, (Consumer) this.action);
+                CallbackScreen.render(changed, composer, this.owner, (j5.c_2) this.action);
                 return UnitValue.INSTANCE;
             }
         }
     }
 
-    public ComposeLambdaWrapper(Consumer consumer, UiModifier modifier, int i) {
+    public ComposeLambdaWrapper(j5.c_2 consumer, UiModifier modifier, int i) {
         this.kind = 1;
         this.action = consumer;
         this.owner = modifier;

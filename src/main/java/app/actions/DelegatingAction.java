@@ -6,11 +6,11 @@ import base.UnitValue;
  * Runs the wrapped action and discards its result, always returning Unit. The index does not
  * change the behaviour, because every branch invokes the delegate in the same way.
  */
-public final class DelegatingAction implements functions.Action {
-    public final functions.Action delegate;
+public class DelegatingAction implements functions.Action {
+    public final kotlin.jvm.functions.Function0 delegate;
     public final int index;
 
-    public DelegatingAction(functions.Action action, int i) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 action, int i) {
         this.index = i;
         this.delegate = action;
     }

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import z1.AndroidCompositionLocals_androidKt;
 
 import L3.A0_2;
 import L3.B0_2;

@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import z1.AndroidCompositionLocals_androidKt;
 
 import app.actions.DelegatingAction;
 import app.actions.MenuActionHandler;
@@ -179,7 +179,7 @@ public abstract class SettingsScreenKt {
             // whenever f returns true for it, not only on the first pass. The five blocks below
             // follow the same rule, one per ThemeState field.
             if (dimChanged || dimCache == empty) {
-                dimCache = N0.d_2.L(((ThemeState) uiState.getValue()).dimOnDarkMode, policy);
+                dimCache = N0.d_2.L(((ThemeState) uiState.getValue()).isDarkModeDimmingActive, policy);
                 composer.a0(dimCache);
             }
             N0.V0_2 dimState = (N0.c0_2) dimCache;
@@ -189,7 +189,7 @@ public abstract class SettingsScreenKt {
             boolean intensityChanged = composer.f(intensityValue);
             Object intensityCache = composer.G();
             if (intensityChanged || intensityCache == empty) {
-                intensityCache = N0.d_2.K(((ThemeState) uiState.getValue()).dimIntensity);
+                intensityCache = N0.d_2.K(((ThemeState) uiState.getValue()).darkmodeSeekbarValue);
                 composer.a0(intensityCache);
             }
             N0.g0_2 intensityState = (N0.g0_2) intensityCache;
@@ -199,7 +199,7 @@ public abstract class SettingsScreenKt {
             boolean hyperlapseChanged = composer.f(hyperlapseValue);
             Object hyperlapseCache = composer.G();
             if (hyperlapseChanged || hyperlapseCache == empty) {
-                hyperlapseCache = N0.d_2.L(((ThemeState) uiState.getValue()).hyperlapse, policy);
+                hyperlapseCache = N0.d_2.L(((ThemeState) uiState.getValue()).isHyperlapseActive, policy);
                 composer.a0(hyperlapseCache);
             }
             N0.V0_2 hyperlapseState = (N0.c0_2) hyperlapseCache;
@@ -219,7 +219,7 @@ public abstract class SettingsScreenKt {
             boolean sunriseChanged = composer.f(sunriseValue);
             Object sunriseCache = composer.G();
             if (sunriseChanged || sunriseCache == empty) {
-                sunriseCache = N0.d_2.K(((ThemeState) uiState.getValue()).sunriseDelay);
+                sunriseCache = N0.d_2.K(((ThemeState) uiState.getValue()).sunriseSeekbarValue);
                 composer.a0(sunriseCache);
             }
             N0.g0_2 sunriseState = (N0.g0_2) sunriseCache;
@@ -229,7 +229,7 @@ public abstract class SettingsScreenKt {
             boolean sunsetChanged = composer.f(sunsetValue);
             Object sunsetCache = composer.G();
             if (sunsetChanged || sunsetCache == empty) {
-                sunsetCache = N0.d_2.K(((ThemeState) uiState.getValue()).sunsetDelay);
+                sunsetCache = N0.d_2.K(((ThemeState) uiState.getValue()).sunsetSeekbarValue);
                 composer.a0(sunsetCache);
             }
             N0.g0_2 sunsetState = (N0.g0_2) sunsetCache;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.NavigateAction;
 
-import F4.x0_2;
+import app.theme.ThemeSettingsViewModel;
 
 import K0.Z1_2;
 import K0.a2_2;
@@ -27,9 +27,9 @@ import k5.i;
 
 /**
  * These are four-argument composable bodies. The second constructor argument is cast per kind:
- * x0_2 for kind 0, j5.c_2 for 1, F_2 for 2 and Z0.o_2 for the default.
+ * ThemeSettingsViewModel for kind 0, j5.c_2 for 1, F_2 for 2 and Z0.o_2 for the default.
  */
-public final class ComposeScreenLambda implements g_2 {
+public class ComposeScreenLambda implements g_2 {
     public final int kind;
     public final Object originalPalette;
 
@@ -51,7 +51,7 @@ public final class ComposeScreenLambda implements g_2 {
                 BaseBundle arguments = entry.d();
                 // With no arguments the id falls back to 1. A bundle without "theme_id" gives
                 // getLong's default of 0, not 1.
-                l6.e(null, arguments != null ? arguments.getLong("theme_id") : 1L, (x0_2) this.originalPalette, composer, 0);
+                l6.e(null, arguments != null ? arguments.getLong("theme_id") : 1L, (ThemeSettingsViewModel) this.originalPalette, composer, 0);
                 return z_2.a;
             case 1:
                 k0.g_2 scope2 = (k0.g_2) obj;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import D4.NavigateAction;
 
-import F4.x0_2;
+import app.theme.ThemeSettingsViewModel;
 
 import L3.g7;
 
@@ -18,11 +18,11 @@ import k5.i;
  * This is the settings route body. NavigateAction kind 4 is cached per navController, so g7.b
  * receives the same instance until the controller changes.
  */
-public final class SettingsScreenLambda implements g_2 {
-    public final x0_2 state;
+public class SettingsScreenLambda implements g_2 {
+    public final ThemeSettingsViewModel state;
     public final F_2 navController;
 
-    public SettingsScreenLambda(x0_2 state, F_2 navController) {
+    public SettingsScreenLambda(ThemeSettingsViewModel state, F_2 navController) {
         this.state = state;
         this.navController = navController;
     }

@@ -19,7 +19,7 @@ import app.theme.ThemeSettingsViewModel;
 import androidx.lifecycle.U_2;
 
 // Launches the view model update that matches the setting selected by kind.
-public final class SettingToggleSetter implements Consumer {
+public class SettingToggleSetter implements Consumer {
     /**
      * The value passed to invoke must match kind: kinds 0 to 7 take a Boolean, 8 a Float, and 9 or
      * any other number an Integer. A mismatched type throws ClassCastException, and null throws
