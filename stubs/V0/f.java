@@ -24,6 +24,15 @@ public final class f {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return value instanceof r0.w_2 ? value : new r0.w_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return value instanceof r0.V_2 ? value : new r0.V_2((androidx.compose.foundation.layout.RowScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope) {
+            return value instanceof s0.c_2 ? value : new s0.c_2((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) {
+            return value instanceof t0.j_2 ? value : new t0.j_2((androidx.compose.foundation.lazy.grid.LazyGridItemScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return value instanceof k0.g_2 ? value : new k0.g_2((androidx.compose.animation.AnimatedContentScope) value);
         }
@@ -41,6 +50,9 @@ public final class f {
         }
         if (value instanceof androidx.compose.material3.Shapes) {
             return new K0.Z1_2((androidx.compose.material3.Shapes) value);
+        }
+        if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback && !(value instanceof o1.a_2)) {
+            return new feedback.FeedbackImpl((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
         }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new navigation.StackEntry((androidx.navigation.NavBackStackEntry) value);

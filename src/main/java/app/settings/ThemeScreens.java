@@ -1,22 +1,23 @@
 package app.settings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.theme.CollectionViewModel;
-import collection.ThemeItem;
-import collection.WallpaperItem;
+import app.theme.ThemeWithPhases;
+import app.theme.Phase;
 import events.ThemeEventAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import menu.CallbackAction;
+import app.ui.CaseAction;
 import menu.ThemeMenuRecompose;
 import state.StateFactory;
+import app.collections.ui.ComposableSingletons;
 import themelist.ThemeListSingletons;
-import themelist.ThemeMenuContent;
-import themelist.WallpaperCardContent;
-import themelist.WallpaperDetailRecompose;
+import app.ui.preview.PreviewContentLambda;
+import app.ui.preview.ThemeSwatchCard;
+import app.ui.preview.ComposableAdapter;
 import themelist.WallpaperPointerHandler;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public abstract class ThemeScreens {
      * Draws the menu over a theme. The recompose scope receives the caller's changed, not flags,
      * so every slot comparison runs again on the next pass.
      */
-    public static final void showThemeMenu(ThemeItem theme, Function1 onEvent, Function1 onMenuClose, Z0.o_2 modifier,
+    public static final void showThemeMenu(ThemeWithPhases theme, Function1 onEvent, Function1 onMenuClose, Z0.o_2 modifier,
             N0.p_2 composer, int changed) {
         composer.S(-2080261140);
         int dirty;
@@ -132,7 +133,7 @@ public abstract class ThemeScreens {
             Object closeRemembered = composer.G();
             N0.W_2 empty = N0.l_2.a;
             if (closeChanged != 0 || closeRemembered == empty) {
-                closeRemembered = new CallbackAction(3, onMenuClose);
+                closeRemembered = new CaseAction(3, onMenuClose);
                 composer.a0(closeRemembered);
             }
             Function0 onClose = (Function0) closeRemembered;
@@ -144,7 +145,7 @@ public abstract class ThemeScreens {
                     buttonSize), buttonSize), buttonSize), false,
                     new K0.G0(baseColor, ((K0.W_2) composer.k(colorSchemeLocal)).b, baseColor,
                             ((K0.W_2) composer.k(colorSchemeLocal)).g), null,
-                    ThemeListSingletons.closeButtonContent, composer, 196608, 20);
+                    ComposableSingletons.closeModalFallbackLambda, composer, 196608, 20);
             composer.p(true);
             Z0.o_2 rowModifier = modifier.l(primaryFill);
             r0.U_2 rowPolicy = r0.T_2.a(r0.l_2.e, Z0.b_2.Y, composer, 54);
@@ -167,7 +168,7 @@ public abstract class ThemeScreens {
             // a type still gets the action button.
             composer.Q(1659398781);
             // The action button is only shown for themes other than the default one
-            if (!Intrinsics.areEqual(theme.info.type, "DEFAULT")) {
+            if (!Intrinsics.areEqual(theme.theme.authorId, "DEFAULT")) {
                 composer.Q(1659401214);
                 // This is 1 when onEvent's slot holds 32, when theme's slot holds 4, or when bit 3
                 // is set and h(theme) is true. A new ThemeEventAction then captures the current
@@ -205,8 +206,8 @@ public abstract class ThemeScreens {
      * Draws a theme's wallpaper card with pointer handling and an animated menu. theme.wallpapers
      * must hold at least one item, because get(0) throws on an empty list.
      */
-    public static final void showWallpaperDetail(ThemeItem theme, Function1 onEvent, Function1 onClickWallpaperDetail,
-            Function1 onClickWallpaperPreviewDialog, Boolean visible, Z0.o_2 modifier, CollectionViewModel viewModel,
+    public static final void showWallpaperDetail(ThemeWithPhases theme, j5.c_2 onEvent, j5.c_2 onClickWallpaperDetail,
+            j5.c_2 onClickWallpaperPreviewDialog, Boolean visible, Z0.o_2 modifier, CollectionViewModel viewModel,
             N0.p_2 composer, int changed) {
         composer.S(1477089209);
         int dirty;
@@ -286,16 +287,16 @@ public abstract class ThemeScreens {
             N0.c0_2 menuVisible = (N0.c0_2) L3.t7.b(inputs, null, null, initialState, composer, 3072, 6);
             // A theme id that is missing from themeStates, or that maps to null, counts as not
             // selected.
-            Boolean stored = (Boolean) ((Map) N0.d_2.w(currentViewModel.themeStates, composer).getValue()).get(theme.info.id);
+            Boolean stored = (Boolean) ((Map) N0.d_2.w(currentViewModel.selectionMapFlow, composer).getValue()).get(theme.theme.id);
             boolean selected = stored != null ? stored.booleanValue() : false;
             o1.a_2 hapticFeedback = (o1.a_2) composer.k(z1.i0_2.j);
             Z0.o_2 sized = androidx.compose.foundation.layout.c_2.k(Z0.l_2.a, 150);
             N0.W0_2 shapesLocal = K0.a2_2.a;
             x0.d_2 cardShape = ((K0.Z1_2) composer.k(shapesLocal)).d;
-            List wallpapers = theme.wallpapers;
+            List wallpapers = theme.phases;
             // The first wallpaper's color supplies both color arguments.
-            Z0.o_2 shadowed = M3.l_2.a(sized, 4, cardShape, g1.p_2.c(((WallpaperItem) wallpapers.get(0)).color),
-                    g1.p_2.c(((WallpaperItem) wallpapers.get(0)).color), 4);
+            Z0.o_2 shadowed = M3.l_2.a(sized, 4, cardShape, g1.p_2.c(((Phase) wallpapers.get(0)).startColorInt),
+                    g1.p_2.c(((Phase) wallpapers.get(0)).startColorInt), 4);
             w1.F_2 boxPolicy = r0.q_2.e(Z0.b_2.N, false);
             int boxKey = composer.P;
             N0.n0_2 boxLocals = composer.m();
@@ -341,14 +342,14 @@ public abstract class ThemeScreens {
             // All five elevation values are 0.
             K0.S_2 elevation = K0.S0_2.o(noElevation, noElevation, noElevation, noElevation, noElevation, 32);
             K0.S0_2.d(bordered, ((K0.Z1_2) composer.k(shapesLocal)).d, null, elevation, null,
-                    V0.f.c(132477105, new WallpaperCardContent(theme, modifier, visible, selected, currentViewModel, menuVisible),
+                    V0.f.c(132477105, new ThemeSwatchCard(theme, modifier, visible, selected, currentViewModel, menuVisible),
                             composer), composer, 196608, 20);
             boolean showMenu = (Boolean) menuVisible.getValue();
             l0.w_2 easing = l0.B_2.a;
             // Enter and exit specs are built the same way from 300 and easing.
             androidx.compose.animation.a_2.c(showMenu, null, k0.B_2.b(l0.e_2.q(300, 0, easing, 2), 2),
                     k0.B_2.c(l0.e_2.q(300, 0, easing, 2), 2), null,
-                    V0.f.c(-1353758825, new ThemeMenuContent(theme, onEvent, menuVisible, modifier, 0), composer),
+                    V0.f.c(-1353758825, new PreviewContentLambda(theme, onEvent, menuVisible, modifier, 0), composer),
                     composer, 196608);
             composer.p(true);
         }
@@ -356,7 +357,7 @@ public abstract class ThemeScreens {
         if (scope != null) {
             // Receives currentViewModel, whether given or resolved, together with the caller's
             // original changed.
-            scope.d = new WallpaperDetailRecompose(theme, onEvent, onClickWallpaperDetail, onClickWallpaperPreviewDialog,
+            scope.d = new ComposableAdapter(theme, onEvent, onClickWallpaperDetail, onClickWallpaperPreviewDialog,
                     visible, modifier, currentViewModel, changed);
         }
     }

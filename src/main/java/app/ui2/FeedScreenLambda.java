@@ -1,10 +1,10 @@
 package app.ui2;
 
-import D4.NavigateAction;
+import app.ui.NavigateAction;
 
-import F4.V_2;
+import app.theme.ThemeState;
 
-import L3.D6;
+import app.settings.ThemeStateScreens;
 import L3.r6;
 import L3.y6;
 
@@ -28,10 +28,10 @@ import k5.i;
 public final class FeedScreenLambda implements g_2 {
     public final int kind;
     public final c_2 artistProfileCallback;
-    public final V_2 controller;
+    public final ThemeState controller;
     public final F_2 navController;
 
-    public FeedScreenLambda(F_2 navController, V_2 controller, c_2 artistProfileCallback, int kind) {
+    public FeedScreenLambda(F_2 navController, ThemeState controller, c_2 artistProfileCallback, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.controller = controller;
@@ -134,7 +134,7 @@ public final class FeedScreenLambda implements g_2 {
                     composer2.a0(cached7);
                 }
                 composer2.p(false);
-                D6.c(detailAction2, previewAction2, feedAction, (j5.a_2) cached7, this.controller, this.artistProfileCallback, null, composer2, 0);
+                ThemeStateScreens.themeStateContent(detailAction2, previewAction2, feedAction, (j5.a_2) cached7, this.controller, this.artistProfileCallback, null, composer2, 0);
                 return z_2.a;
             default:
                 k0.g_2 scope3 = (k0.g_2) obj;

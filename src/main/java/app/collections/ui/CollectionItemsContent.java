@@ -6,7 +6,7 @@ import app.collections.list.ItemsSheetAction;
 
 import app.settings.ThemeScreens;
 
-import app.theme.Collection;
+import app.theme.Collection2;
 import app.theme.CollectionWithThemesAndPhases;
 import app.theme.ThemeWithPhases;
 
@@ -117,7 +117,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                     // current value.
                     boolean booleanValue = ((Boolean) ((c0_2) sheetState).getValue()).booleanValue();
                     Modifier itemModifier = k0.h_2.n(itemScope, this.$modifier);
-                    ThemeScreens.SpeedDialItem(theme, this.$onCollectionClick, this.$onDeleteClick, this.$onAddToCollectionClick, booleanValue, itemModifier, null, composer, 8);
+                    ThemeScreens.showWallpaperDetail(theme, (j5.c_2) this.$onCollectionClick, (j5.c_2) this.$onDeleteClick, (j5.c_2) this.$onAddToCollectionClick, booleanValue, itemModifier, null, composer, 8);
                     composer.p(false);
                 } else {
                     composer.L();
@@ -185,7 +185,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                     }
                     N0.d_2.S(composer, setModifier, materializeModifier2);
 
-                    Collection collection = item.collection;
+                    Collection2 collection = item.collection;
                     I_2 textStyle = ((a4_2) composer.k(b4_2.a)).g;
                     Q3_2.b(collection.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             textStyle, composer, 0, 3120, 55294);

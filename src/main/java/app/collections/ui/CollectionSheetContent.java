@@ -1,6 +1,6 @@
 package app.collections.ui;
 
-import F4.ThemeState;
+import app.theme.ThemeState;
 
 import K0.S0_2;
 

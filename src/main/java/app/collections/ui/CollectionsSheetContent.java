@@ -1,6 +1,6 @@
 package app.collections.ui;
 
-import D4.CaseAction;
+import app.ui.SheetAction;
 
 import H1.I_2;
 
@@ -18,7 +18,7 @@ import N0.n0_2;
 
 import W4.z_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import g1.Q_2;
 
@@ -119,12 +119,12 @@ public final class CollectionsSheetContent implements j5.f {
             // A new CaseAction is stored only when composer.f(state) is true or G() returns
             // N0.l_2.a; otherwise the stored instance is reused.
             if (stateChanged || onClick == N0.l_2.a) {
-                onClick = new CaseAction(state, 7);
+                onClick = new SheetAction(state, 7);
                 composer.a0(onClick);
             }
             j5.a_2 clickAction = (j5.a_2) onClick;
             composer.p(false);
-            S0_2.c(clickAction, base, false, null, null, null, null, null, null, ComposableSingletons.emptyStateButtonContent, composer, 805306368, 508);
+            S0_2.c(clickAction, base, false, null, null, null, null, null, null, ComposableSingletons.addThemesButtonLambda, composer, 805306368, 508);
             // There is one p(true) for each composer.U() above, closing the inner column first and
             // then the box.
             composer.p(true);
@@ -176,7 +176,7 @@ public final class CollectionsSheetContent implements j5.f {
             boolean stateChanged = composer.f(state);
             Object onClick = composer.G();
             if (stateChanged || onClick == N0.l_2.a) {
-                onClick = new CaseAction(state, 9);
+                onClick = new SheetAction(state, 9);
                 composer.a0(onClick);
             }
             j5.a_2 clickAction = (j5.a_2) onClick;

@@ -52,7 +52,7 @@ public final class ComposableAdapter implements j5.e_2 {
                 int updatedChanged = N0.d_2.W(this.changed | 1);
                 o_2 modifier = this.modifier;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.thirdArg;
-                ThemeScreens.themeSwatch((ThemeWithPhases) this.firstArg, this.firstCallback, this.secondCallback, this.thirdCallback, (Boolean) this.secondArg, modifier, collectionViewModel, composer, updatedChanged);
+                ThemeScreens.showWallpaperDetail((ThemeWithPhases) this.firstArg, this.firstCallback, this.secondCallback, this.thirdCallback, (Boolean) this.secondArg, modifier, collectionViewModel, composer, updatedChanged);
                 return z_2.a;
             // Every variant other than 0 goes to themeStateContent; only the second constructor
             // sets such a value.

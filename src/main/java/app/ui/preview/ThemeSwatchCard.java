@@ -1,6 +1,6 @@
 package app.ui.preview;
 
-import app.ui.MutableStateAction;
+import app.ui.SheetAction;
 
 import app.theme.CollectionViewModel;
 import app.theme.Phase;
@@ -33,7 +33,7 @@ import Z0.o_2;
 
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import g1.D_2;
 import g1.u_2;
@@ -82,10 +82,10 @@ public final class ThemeSwatchCard implements j5.f {
         ThemeWithPhases themeWithPhases = this.theme;
         // phases must be non-empty. Only phase 0 is read, and an empty list throws
         // IndexOutOfBoundsException here.
-        long startColor = g1.p_2.c(((Phase) themeWithPhases.phases.get(0)).startColor);
+        long startColor = g1.p_2.c(((Phase) themeWithPhases.phases.get(0)).startColorInt);
         u_2 startColorValue = new u_2(startColor);
         List phases = themeWithPhases.phases;
-        long endColor = g1.p_2.c(((Phase) phases.get(0)).endColor);
+        long endColor = g1.p_2.c(((Phase) phases.get(0)).endColorInt);
         D_2 brush = e4.a_2.l(X4.m_2.e(new u_2[]{startColorValue, new u_2(endColor)}));
         o_2 baseModifier = androidx.compose.foundation.layout.c_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
@@ -182,13 +182,13 @@ public final class ThemeSwatchCard implements j5.f {
             c0_2 state = this.toggleState;
             // The icon button appears only while toggleState is false and the theme type is not
             // DEFAULT. Outside selection mode, DEFAULT themes never show it.
-            if (!((Boolean) state.getValue()) && !k5.i.a(themeInfo.type, "DEFAULT")) {
+            if (!((Boolean) state.getValue()) && !k5.i.a(themeInfo.authorId, "DEFAULT")) {
                 composer.Q(-2040066303);
                 boolean stateChanged = composer.f(state);
                 Object remembered = composer.G();
                 // The click action is keyed on the state object alone.
                 if (stateChanged || remembered == empty) {
-                    remembered = new MutableStateAction(state, 2);
+                    remembered = new SheetAction(state, 2);
                     composer.a0(remembered);
                 }
                 j5.a_2 onClick = (j5.a_2) remembered;
@@ -205,8 +205,8 @@ public final class ThemeSwatchCard implements j5.f {
         // This p(true) pairs with the inner box opened above. The name text that follows belongs
         // to the column.
         composer.p(true);
-        String name = themeInfo.name;
-        int textColor = ((Phase) phases.get(0)).endColor;
+        String name = themeInfo.theme;
+        int textColor = ((Phase) phases.get(0)).endColorInt;
         // Relative luminance of the end color decides whether the text is lightened or darkened
         double red = Color.red(textColor) / 255.0;
         double green = Color.green(textColor) / 255.0;
