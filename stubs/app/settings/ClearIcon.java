@@ -1,0 +1,6 @@
+package app.settings;
+
+/** Stand-in for the lazily built backing field of material-icons-extended's Icons.Sharp.Clear under a readable name; the app builds the vector. */
+public final class ClearIcon {
+    public static m1.f _clear;
+}
