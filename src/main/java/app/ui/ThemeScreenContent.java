@@ -226,7 +226,7 @@ public final class ThemeScreenContent implements j5.f, TwoArgFunction {
         }
         j5.a_2 action = (j5.a_2) obj;
         composer.p(false);
-        S0_2.h(action, modifier, false, null, null, ComposableSingletons.startIcon, composer, 196608, 28);
+        S0_2.h(action, modifier, false, null, null, ComposableSingletons.addThemesLambda, composer, 196608, 28);
         composer.Q(1795592375);
         c0_2 secondState = (c0_2) this.onAction;
         boolean secondChanged = composer.f(secondState);
@@ -238,7 +238,7 @@ public final class ThemeScreenContent implements j5.f, TwoArgFunction {
         }
         j5.a_2 action2 = (j5.a_2) obj2;
         composer.p(false);
-        S0_2.h(action2, null, false, null, null, ComposableSingletons.endIcon, composer, 196608, 30);
+        S0_2.h(action2, null, false, null, null, ComposableSingletons.manageCollectionLambda, composer, 196608, 30);
         composer.p(true);
         return W4.z_2.a;
     }

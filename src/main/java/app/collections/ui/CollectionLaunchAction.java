@@ -41,7 +41,7 @@ public final class CollectionLaunchAction implements j5.a_2 {
             }
             default: {
                 f2_2 sheet = this.sheetState;
-                Q4.SheetHideCoroutine hideCoroutine = new Q4.SheetHideCoroutine(sheet, null);
+                HideSheetCoroutine hideCoroutine = new HideSheetCoroutine(sheet, null);
                 A5.e_2 coroutineScope = this.scope;
                 C_2.t(coroutineScope, null, 0, hideCoroutine, 3).D(new SheetCloseCallback(sheet, this.state, 2));
                 return z_2.a;

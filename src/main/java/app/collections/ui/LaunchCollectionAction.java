@@ -1,6 +1,6 @@
 package app.collections.ui;
 
-import F4.CollectionViewModel;
+import app.theme.CollectionViewModel;
 
 import N0.c0_2;
 

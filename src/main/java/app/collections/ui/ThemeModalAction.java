@@ -39,7 +39,7 @@ public final class ThemeModalAction implements j5.a_2 {
             case 0:
                 // Kind 0 launches in the scope passed to the constructor rather than one taken
                 // from the view model.
-                C_2.t((A5.e_2) obj, null, 0, new ThemeDatabaseHolder(collectionViewModel, themeId, null), 3);
+                C_2.t((A5.e_2) obj, null, 0, new LoadThemesSuspendLambda(collectionViewModel, themeId, null), 3);
                 return Unit.INSTANCE;
             default:
                 C_2.t(U_2.i(collectionViewModel), null, 0, new ConfirmThemeTask(collectionViewModel, themeId, null), 3);

@@ -209,7 +209,7 @@ public final class ThemeSheetContent implements Function3 {
                 }
                 Action action = (Action) rememberedAction;
                 composerRef.endReplaceableGroup(false);
-                ClickableSurface.render(action, modifier, false, null, null, ComposableSingletons.cancelContent, composerRef, 196608, 28);
+                ClickableSurface.render(action, modifier, false, null, null, ComposableSingletons.clearSelectionLambda, composerRef, 196608, 28);
                 composerRef.startReplaceableGroup(1795498904);
                 ThemeModalKind themeModalKind = (ThemeModalKind) callbacks;
                 // The non-short-circuit | makes all three change checks run every time, so the
@@ -224,7 +224,7 @@ public final class ThemeSheetContent implements Function3 {
                 Action modalAction = (Action) rememberedModalAction;
                 composerRef.endReplaceableGroup(false);
                 // Confirm action, rebuilt when the modal kind, the view model or the seed changes.
-                ClickableSurface.render(modalAction, modifier, false, null, null, ComposableSingletons.confirmContent, composerRef, 196608, 28);
+                ClickableSurface.render(modalAction, modifier, false, null, null, ComposableSingletons.deleteSelectionLambda, composerRef, 196608, 28);
                 composerRef.endReplaceableGroup(true);
                 return Unit.INSTANCE;
             }
