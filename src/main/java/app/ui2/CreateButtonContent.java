@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.collections.sheet.CollectionComposables;
 import app.collections.ui.CollectionLaunchAction;
+import app.collections.ui.ComposableSingletons;
 import app.theme.CollectionViewModel;
 
 import H1.I_2;
@@ -118,7 +118,7 @@ public final class CreateButtonContent implements j5.e_2 {
                     $composer.p(false);
                     j5.a_2 action = (j5.a_2) cached;
                     S0_2.h(
-                        action, null, false, null, null, SheetComposables.iconContent,
+                        action, null, false, null, null, ComposableSingletons.closeModalLambda,
                         $composer, 196608, 30
                     );
                     I_2 typography = ((a4_2) $composer.k(b4_2.a)).g;
@@ -195,7 +195,7 @@ public final class CreateButtonContent implements j5.e_2 {
                     $composer2.p(false);
                     j5.a_2 action4 = (j5.a_2) cached3;
                     S0_2.h(
-                        action4, null, false, null, null, CollectionComposables.iconContent,
+                        action4, null, false, null, null, ComposableSingletons.closeModalLambda,
                         $composer2, 196608, 30
                     );
                     String collectionText = "New collection";
@@ -220,7 +220,7 @@ public final class CreateButtonContent implements j5.e_2 {
                     j5.a_2 action5 = (j5.a_2) cached4;
                     S0_2.c(
                         action5, null, false, null, null, null, null,
-                        null, null, CollectionComposables.buttonContent, $composer2, 805306368, 510
+                        null, null, SheetComposables.buttonContent, $composer2, 805306368, 510
                     );
                     $composer2.p(true);
                 }

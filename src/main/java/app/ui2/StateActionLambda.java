@@ -1,6 +1,7 @@
 package app.ui2;
 
-import F4.x_2;
+import app.theme.CollectionViewModel;
+import app.theme.ReportErrorTask;
 
 import K0.f2_2;
 
@@ -35,10 +36,10 @@ public final class StateActionLambda implements a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                r_2 hideTask = new r_2((f2_2) this.composeState, null);
-                // q_2 is attached through D to the job returned by C_2.t, with the same f2_2 and
+                app.collections.ui.HideSheetCoroutine hideTask = new app.collections.ui.HideSheetCoroutine((f2_2) this.composeState, null);
+                // ScreenLambda kind 0 is attached through D to the job returned by C_2.t, with the same f2_2 and
                 // callback.
-                C_2.t((A5.e_2) this.onCancel, null, 0, hideTask, 3).D(new q_2(0, (f2_2) this.composeState, (a_2) this.nameState));
+                C_2.t((A5.e_2) this.onCancel, null, 0, hideTask, 3).D(new ScreenLambda(0, (f2_2) this.composeState, (a_2) this.nameState));
                 return z_2.a;
             case 1:
                 c0_2 nameValue = (c0_2) this.composeState;
@@ -47,7 +48,7 @@ public final class StateActionLambda implements a_2 {
                 if (!s5.j_2.r((String) nameValue.getValue())) {
                     // The name is read before the next line clears it, so the launched task gets
                     // the entered text.
-                    C_2.t(U_2.i((x_2) this.onCancel), null, 0, new F4.p_2((x_2) this.onCancel, (String) nameValue.getValue(), null), 3);
+                    C_2.t(U_2.i((CollectionViewModel) this.onCancel), null, 0, new ReportErrorTask((CollectionViewModel) this.onCancel, (String) nameValue.getValue(), null), 3);
                     nameValue.setValue("");
                     ((c0_2) this.nameState).setValue(Boolean.FALSE);
                 }
