@@ -1,0 +1,10 @@
+package l0;
+
+/**
+ * Stand-in for androidx.core.splashscreen.SplashScreenViewProvider under its minified name. R8
+ * merged other one-field holders into the class; {@code O} holds the provider's view impl, an
+ * {@link X3.c_2} that wraps the real provider.
+ */
+public class u_2 {
+    public Object O;
+}

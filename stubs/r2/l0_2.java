@@ -1,0 +1,10 @@
+package r2;
+
+import android.view.Window;
+
+/** Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl23 under its minified name; see {@link M3.p3_2}. */
+public final class l0_2 extends M3.p3_2 {
+    public l0_2(Window window) {
+        super(window);
+    }
+}

@@ -1,0 +1,10 @@
+package r2;
+
+import android.view.Window;
+
+/** Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl26 under its minified name; see {@link M3.p3_2}. */
+public final class m0_2 extends M3.p3_2 {
+    public m0_2(Window window) {
+        super(window);
+    }
+}
