@@ -11,7 +11,12 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import binder.BinderProxy
+import androidx.lifecycle.SavedStateHandle
+import app.ui.ViewModelHolder
+import dagger.hilt.android.ViewModelLifecycle
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
+import app.ipc.ServiceProxy as BinderProxy
 import binder.ParcelHelper
 import checks.StateCheck
 import collections.HashedMap
@@ -32,8 +37,8 @@ import coroutines.ResumeHandle
 import database.SqlDatabase
 import descriptors.Descriptor
 import edittext.EditTextHelper
-import engine.Engine
-import engine.EngineConfig
+import app.ui.SingletonComponent as Engine
+import app.ui.ServiceComponent as EngineConfig
 import errors.Errors
 import fallback.BaseImpl
 import flows.DataStream
@@ -82,7 +87,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
 
 class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, ReadableOptions, DataStoreApi,
-    FutureResolver, AsyncTransform, Observer<Any?> {
+    FutureResolver, AsyncTransform, Observer<Any?>, ViewModelComponentBuilder {
 
     val kind: Int
     var target: Any? = null
@@ -123,6 +128,14 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
         kind = 10
         target = engine
     }
+
+    // Kind 10 is Hilt's ViewModelC builder: the view-model component needs only the singleton
+    // component, so the handle and lifecycle are not kept.
+    override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder = this
+
+    override fun viewModelLifecycle(lifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
+
+    override fun build(): ViewModelComponent = ViewModelHolder(target as Engine)
 
     private fun ignoreFailure(e: Throwable) {}
 
@@ -177,7 +190,7 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
         ParcelHelper.writeParcelable(parcel, target as ServiceRequest)
         try {
             // one-way call
-            proxy.remote.transact(1, parcel, null, 1)
+            proxy.binder.transact(1, parcel, null, 1)
         } finally {
             // Recycled in finally so the parcel is released even when transact throws
             // RemoteException.

@@ -1,0 +1,4 @@
+/** Stand-in for androidx.emoji2.viewsintegration.EmojiEditTextHelper under a readable name. */
+package edittext
+
+typealias EditTextHelper = androidx.emoji2.viewsintegration.EmojiEditTextHelper

@@ -1,0 +1,4 @@
+/** Stand-in for kotlinx.coroutines.flow.Flow under a readable name. */
+package flows
+
+typealias DataStream = kotlinx.coroutines.flow.Flow<Any?>

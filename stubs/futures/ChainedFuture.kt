@@ -1,0 +1,12 @@
+/**
+ * Stand-in for CameraX's FutureChain under a readable name: the real one keeps its completer
+ * (mCompleter) package-private, so this holds it.
+ */
+package futures
+
+import concurrent.FutureCompleter
+
+open class ChainedFuture {
+    @JvmField
+    var completer: FutureCompleter? = null
+}

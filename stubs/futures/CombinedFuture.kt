@@ -1,0 +1,12 @@
+/**
+ * Stand-in for CameraX's ListFuture under a readable name: the real one keeps its completer
+ * (mResultNotifier) package-private, so this holds it.
+ */
+package futures
+
+import concurrent.FutureCompleter
+
+open class CombinedFuture {
+    @JvmField
+    var completer: FutureCompleter? = null
+}
