@@ -12,4 +12,9 @@ public interface Consumer extends j5.c_2 {
     default Object j(Object p1) {
         return invoke(p1);
     }
+
+    /** The name some callers use for invoke. */
+    default void accept(Object p1) {
+        invoke(p1);
+    }
 }

@@ -7,7 +7,7 @@ import barcode.ScannerFactory;
 
 import common.AppExecutors;
 import common.FormatUtils;
-import common.ImageScanner;
+import app.settings.BarcodeAnalyzer;
 import common.RefNotifier;
 
 import telemetry.EventType;
@@ -34,6 +34,9 @@ import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
+
+import androidx.core.splashscreen.SplashScreen;
+import androidx.core.splashscreen.SplashScreenViewProvider;
 
 import io.otim.wallow.MainActivity;
 
@@ -71,7 +74,7 @@ import components.Components;
 import concurrent.CancellableTask;
 import content.ContentBuilder;
 import content.LegacyContentBuilder;
-import content.ViewCompat;
+import androidx.core.view.ViewCompat;
 import functions.Consumer;
 import functions.Listener;
 import gestures.ZoomGesture;
@@ -80,7 +83,7 @@ import images.ScanImage;
 import imaging.ImageUtils;
 import inputcontent.ContentInfo;
 import listeners.ListenerStub;
-import logging.Logger;
+import androidx.camera.core.Logger;
 import options.ScannerOptions;
 import app.theme.PhaseLambda;
 import pipeline.AsyncStep;
@@ -106,7 +109,7 @@ import kotlinsupport.LambdaImpl;
  * One class serves many callback interfaces. kind selects which branch runs and what type target
  * is cast to, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class DelegatingCallback implements ImageAnalysisCallback, androidx.lifecycle.E_2, Resolver, EventListener, TaskCallback, ContentCallback, TaskProvider {
+public final class DelegatingCallback implements ImageAnalysisCallback, androidx.lifecycle.E_2, Resolver, EventListener, TaskCallback, ContentCallback, TaskProvider, SplashScreen.OnExitAnimationListener {
     public final int kind;
     public final Object target;
 
@@ -204,7 +207,7 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
      * when the scan task completes.
      */
     public final void scanBarcode(AnalyzedImageProxy imageProxy) {
-        ImageScanner imageScanner = (ImageScanner) this.target;
+        BarcodeAnalyzer imageScanner = (BarcodeAnalyzer) this.target;
         long currentTimeMillis = System.currentTimeMillis();
         // Scan at most once per second; frames arriving sooner are closed right away.
         if (currentTimeMillis - imageScanner.lastScanMillis < TimeUnit.SECONDS.toMillis(1L)) {
@@ -452,6 +455,11 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
         animatorSet.play(objectAnimatorOfFloat).with(objectAnimatorOfFloat2);
         animatorSet.addListener(new WindowThemeAnimatorListener(colorRgb, (MainActivity) this.target));
         animatorSet.start();
+    }
+
+    @Override
+    public final void onSplashScreenExit(SplashScreenViewProvider provider) {
+        animateTranslateOut(ColorRgb.of(provider));
     }
 
     public final void handlePinchZoom(PinchEvent pinchEvent) {

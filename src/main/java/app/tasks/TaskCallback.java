@@ -4,5 +4,5 @@ public interface TaskCallback {
     /**
      * Receives the finished task itself, so the implementer reads the outcome from it.
      */
-    void onComplete(Task task);
+    void onComplete(tasks.ResultTask task);
 }

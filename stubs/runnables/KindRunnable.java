@@ -1,0 +1,21 @@
+package runnables;
+
+/**
+ * Stand-in for R8-merged CameraX runnables under a readable name. Their bodies are library
+ * internals the first commit does not hold, so run does nothing.
+ */
+public final class KindRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public KindRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+    }
+}

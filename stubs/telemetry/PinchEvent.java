@@ -1,0 +1,5 @@
+package telemetry;
+
+/** Stand-in for camera-view's ZoomGestureDetector.ZoomEvent under a readable name. */
+public abstract class PinchEvent {
+}
