@@ -2,9 +2,9 @@ package C1;
 
 import android.view.Window;
 
-/** Stand-in for R8's outline of an API 29 window call under its minified name. */
+/** Stand-in for the class R8 outlined an API 29 window call into, under its minified name. */
 public final class c_2 {
-    /** The navigation bar gets no contrast scrim (window.setNavigationBarContrastEnforced(false)). */
+    /** Window.setNavigationBarContrastEnforced(false) */
     public static void o(Window window) {
         window.setNavigationBarContrastEnforced(false);
     }
