@@ -16,7 +16,7 @@ import lifecyclesupport.ActivityFactoryEntryPoint;
 import lifecyclesupport.KeyedViewModelFactory;
 import lifecyclesupport.RetainedComponentFactory;
 
-import app.core.Dispatcher;
+import androidx.lifecycle.ViewModelProvider;
 
 import providers.StringKeyMap;
 
@@ -83,7 +83,7 @@ public abstract class WallowBaseActivity extends HostActivity implements Compone
         // for that.
         if (getApplication() instanceof ComponentProvider) {
             Object activityRetainedComponent = getComponentManager().target;
-            Dispatcher dispatcher = new Dispatcher(((ComponentManager) activityRetainedComponent).host,
+            ViewModelProvider dispatcher = new ViewModelProvider(((ComponentManager) activityRetainedComponent).host,
                     new RetainedComponentFactory(1,
                             (HostActivity) ((ComponentManager) activityRetainedComponent).target));
             viewModelStore = ((RetainedComponentViewModel) dispatcher

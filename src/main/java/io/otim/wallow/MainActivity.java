@@ -1,18 +1,22 @@
 package io.otim.wallow;
 
-import activity.HostActivity;
+import android.os.Bundle;
 
+import androidx.core.splashscreen.SplashScreen;
+
+import app.camera.DelegatingCallback;
 import app.theme.ThemeSettingsViewModel;
 import app.ui.ActivityProviderLambda;
 import app.ui.DataStoreProvider;
 import app.ui.NavigationLambda;
+import app.ui.WallowBaseActivity;
 
 import ui.MainActivityCompanion;
 
 /**
  * The launcher activity.
  */
-public final class MainActivity extends HostActivity {
+public final class MainActivity extends WallowBaseActivity {
     public static final MainActivityCompanion companion = new MainActivityCompanion();
     /** The name of the preferences the settings DataStore keeps, and of the old SharedPreferences it takes over. */
     public static final String prefsName = "user_preferences";
@@ -24,4 +28,11 @@ public final class MainActivity extends HostActivity {
     /** The screen's view model, made by the activity's factory in its view-model store. */
     public final F4.i themeViewModel = new F4.i(ThemeSettingsViewModel.class, new ActivityProviderLambda(this, 1),
             new ActivityProviderLambda(this, 0), new ActivityProviderLambda(this, 2));
+
+    @Override
+    public void onCreate(Bundle savedState) {
+        // The splash screen slides away when the app is ready.
+        SplashScreen.Companion.installSplashScreen(this).setOnExitAnimationListener(new DelegatingCallback(4, this));
+        super.onCreate(savedState);
+    }
 }
