@@ -2,7 +2,6 @@ package L3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Stand-in for a material-icons getter under its minified name: the trailing chevron of the
@@ -10,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Icons.AutoMirrored.Filled.KeyboardArrowRight (in material-icons-core) is used.
  */
 public final class B0_2 {
-    public static ImageVector a() {
-        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
+    public static m1.f a() {
+        return new m1.f(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

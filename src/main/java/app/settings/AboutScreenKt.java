@@ -60,7 +60,7 @@ public abstract class AboutScreenKt {
 
             // Scrollable outer column
             Z0.o_2 scrollModifier = M3.I2_2.b(androidx.compose.foundation.layout.c_2.b, M3.I2_2.a(composer));
-            r0.d_2 verticalArrangement = r0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = r0.l_2.c;
             Z0.e_2 horizontalAlignment = Z0.b_2.Z;
             r0.v_2 columnPolicy = r0.t_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.P;

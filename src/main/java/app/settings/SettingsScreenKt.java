@@ -235,7 +235,7 @@ public abstract class SettingsScreenKt {
             N0.g0_2 sunsetState = (N0.g0_2) sunsetCache;
             composer.p(false);
             Z0.o_2 scrollModifier = M3.I2_2.b(baseModifier, M3.I2_2.a(composer)).l(androidx.compose.foundation.layout.c_2.b);
-            r0.d_2 vertical = r0.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = r0.l_2.c;
             Z0.e_2 start = Z0.b_2.Z;
             r0.v_2 columnPolicy = r0.t_2.a(vertical, start, composer, 0);
             int columnHash = composer.P;

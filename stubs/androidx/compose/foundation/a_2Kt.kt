@@ -1,4 +1,3 @@
-@file:JvmMultifileClass
 @file:JvmName("a_2Kt")
 
 package androidx.compose.foundation
@@ -7,9 +6,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
-/** Stand-in for Compose's clickable and background, the parts of a_2 whose real names Java cannot spell. */
+/** Part of the stand-in a_2 (Compose's BackgroundKt and ClickableKt): the calls whose real names Java cannot spell. */
+fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
 @Suppress("UNCHECKED_CAST")
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>): Modifier =
     modifier.clickable(enabled, onClickLabel, null, onClick as () -> Unit)
-
-fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
