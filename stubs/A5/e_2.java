@@ -3,7 +3,7 @@ package A5;
 import kotlin.coroutines.CoroutineContext;
 
 /** Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name: a scope over a context. */
-public class e_2 implements v5.B_2 {
+public class e_2 implements v5.CoroutineScope {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -43,10 +43,10 @@ public final class f {
             return value instanceof k0.n_2 ? value : new k0.n_2((androidx.compose.animation.AnimatedContentTransitionScope) value);
         }
         if (value instanceof androidx.compose.material3.ColorScheme) {
-            return new K0.W_2((androidx.compose.material3.ColorScheme) value);
+            return new material.Palette((androidx.compose.material3.ColorScheme) value);
         }
         if (value instanceof androidx.compose.material3.Typography) {
-            return new K0.a4_2((androidx.compose.material3.Typography) value);
+            return new widgets.ThemeConfig((androidx.compose.material3.Typography) value);
         }
         if (value instanceof androidx.compose.material3.Shapes) {
             return new K0.Z1_2((androidx.compose.material3.Shapes) value);
@@ -56,6 +56,12 @@ public final class f {
         }
         if (value instanceof androidx.compose.ui.hapticfeedback.HapticFeedback && !(value instanceof o1.a_2)) {
             return new feedback.FeedbackImpl((androidx.compose.ui.hapticfeedback.HapticFeedback) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return value instanceof r0.O_2 ? value : new r0.N_2((androidx.compose.foundation.layout.PaddingValues) value);
+        }
+        if (value instanceof androidx.compose.material3.SnackbarData) {
+            return value instanceof K0.b3_2 ? value : new K0.b3_2((androidx.compose.material3.SnackbarData) value);
         }
         if (value instanceof androidx.navigation.NavBackStackEntry) {
             return new navigation.StackEntry((androidx.navigation.NavBackStackEntry) value);

@@ -24,6 +24,12 @@ public class o_2 implements Modifier {
         return of(a.then(other));
     }
 
+    /** then, as the readable names read it: the wrapper, of the kind the readable names declare. */
+    @Override
+    public modifier.UiModifier then(Modifier other) {
+        return (modifier.UiModifier) l(other);
+    }
+
     @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return a.foldIn(initial, operation);

@@ -15,6 +15,9 @@ class G_2(@JvmField val a: EnterTransition) {
 
     fun a(other: G_2): G_2 = G_2(a + other.a)
 
+    /** plus, under the readable name (motion.EnterSpec) */
+    fun combine(other: G_2): G_2 = a(other)
+
     companion object {
         @JvmField val b: G_2 = G_2(EnterTransition.None)
     }
@@ -26,6 +29,9 @@ class H_2(@JvmField val a: ExitTransition) {
     constructor(data: W_2) : this(slideOut(data.b!!.b, data.b.a))
 
     fun a(other: H_2): H_2 = H_2(a + other.a)
+
+    /** plus, under the readable name (motion.ExitSpec) */
+    fun combine(other: H_2): H_2 = a(other)
 
     companion object {
         @JvmField val b: H_2 = H_2(ExitTransition.None)

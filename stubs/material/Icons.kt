@@ -26,6 +26,7 @@ object IconComposables {
      */
     @Composable
     @JvmStatic
+    @JvmName("vectorIcon")
     fun vectorIcon(image: VectorImage, contentDescription: String?, modifier: Modifier?, tint: Color) {
         Icon(image.a, contentDescription, modifier ?: Modifier, if (tint.value == 0UL) LocalContentColor.current else tint)
     }
@@ -33,6 +34,7 @@ object IconComposables {
     /** Icon(painter) */
     @Composable
     @JvmStatic
+    @JvmName("painterIcon")
     fun painterIcon(painter: b_2, contentDescription: String?, modifier: Modifier? = Modifier, tint: Color = LocalContentColor.current) {
         Icon(painter.a, contentDescription, modifier ?: Modifier, tint)
     }
@@ -43,6 +45,7 @@ object TextComposables {
     /** Text(String) */
     @Composable
     @JvmStatic
+    @JvmName("text")
     fun text(
         text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
         fontStyle: FontStyle? = null, fontWeight: M1.y? = null, fontFamily: FontFamily? = null,

@@ -99,29 +99,12 @@ object TopBar {
      */
     @Composable
     @JvmStatic
+    @JvmName("bar")
     fun bar(modifier: Modifier?, navigationIcon: Function2<*, *, *>, actions: Function3<*, *, *, *>, expandedHeight: Dp,
             windowInsets: WindowInsets?, colors: BarColors, scrollBehavior: ScrollBehavior) {
         TopAppBar(V0.f.cast(title), modifier ?: Modifier, V0.f.cast(navigationIcon),
             V0.f.cast(actions), TopAppBarDefaults.TopAppBarExpandedHeight, windowInsets ?: TopAppBarDefaults.windowInsets,
             colors.real(), scrollBehavior.real())
-    }
-}
-
-/** Stand-in for material3's Scaffold under a readable name. */
-object ScaffoldLayout {
-    /**
-     * Scaffold; R8 dropped the default mask, and the app passes zero values for the parameters it
-     * leaves at default (bottomBar, floatingActionButtonPosition and the two colours).
-     */
-    @Composable
-    @JvmStatic
-    fun scaffold(modifier: Modifier, topBar: Function2<*, *, *>, bottomBar: Function2<*, *, *>?, snackbarHost: Function2<*, *, *>,
-                 floatingActionButton: Function2<*, *, *>, floatingActionButtonPosition: Int, containerColor: Color,
-                 contentColor: Color, contentWindowInsets: WindowInsets, content: Function3<*, *, *, *>) {
-        val container = if (containerColor.value == 0UL) MaterialTheme.colorScheme.background else containerColor
-        Scaffold(modifier, V0.f.cast(topBar), if (bottomBar == null) ({}) else V0.f.cast(bottomBar), V0.f.cast(snackbarHost),
-            V0.f.cast(floatingActionButton), FabPosition.End, container,
-            if (contentColor.value == 0UL) contentColorFor(container) else contentColor, contentWindowInsets, V0.f.cast(content))
     }
 }
 
@@ -148,6 +131,7 @@ object Button {
     /** Text(String) */
     @Composable
     @JvmStatic
+    @JvmName("render")
     fun render(
         text: String, modifier: Modifier? = Modifier, color: Color = Color.Unspecified,
         fontSize: androidx.compose.ui.unit.TextUnit = androidx.compose.ui.unit.TextUnit.Unspecified,

@@ -2,9 +2,12 @@ package z1;
 
 /**
  * Stand-in for Compose's AndroidCompositionLocals_androidKt under R8's package for
- * androidx.compose.ui.platform: {@code b} is LocalContext. The real class has no field {@code b},
- * so the app's imports are pointed here.
+ * androidx.compose.ui.platform: {@code b} is LocalContext, and so is {@code LocalContext} (the
+ * real one, as ComposeLambda reads it). The real class has no field {@code b} and its field
+ * {@code LocalContext} is private, so the app's imports are pointed here.
  */
 public final class AndroidCompositionLocals_androidKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<android.content.Context> LocalContext =
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     public static final N0.W0_2 b = new N0.W0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
 }

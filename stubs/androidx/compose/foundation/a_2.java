@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 
-/** Stand-in for Compose's BackgroundKt (and ClickableKt, which R8 merged into it) under its minified name. */
+/** Stand-in for Compose's BackgroundKt (and ClickableKt and BasicMarqueeKt, which R8 merged into it) under its minified name. */
 public final class a_2 {
     /** background(brush, shape, alpha), with bit 2 of mask for the default shape and bit 4 for the default alpha. */
     public static Z0.o_2 a(Modifier modifier, g1.D_2 brush, Shape shape, int mask) {
@@ -17,6 +17,11 @@ public final class a_2 {
      */
     public static Z0.o_2 e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return Z0.o_2.of(a_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
+    }
+
+    /** basicMarquee$default: every parameter at its default. */
+    public static Z0.o_2 c(Modifier modifier) {
+        return Z0.o_2.of(a_2Kt.marquee(modifier));
     }
 
     /** background(color, shape) */

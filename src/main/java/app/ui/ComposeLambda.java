@@ -88,7 +88,7 @@ import tokens.BarTokens;
 
 import decor.Backgrounds;
 
-import icons.IconContent;
+import app.collections.ui.ComposableSingletons;
 
 import tasks.LaunchLambda;
 
@@ -116,7 +116,7 @@ import android.content.Context;
 import graphics.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.ZIndexElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import z1.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
@@ -316,7 +316,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
                     composer3.endReplaceableGroup(false);
-                    EventEffects.ObserveAsEvents(events, hostState, null, (Consumer) objRememberedValue6, composer3, 48);
+                    EventEffects.ObserveAsEvents(events, hostState, null, (j5.c_2) objRememberedValue6, composer3, 48);
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements Function2 {
                     // host is kind 1 with the string state as second and the Pair state as third.
                     // The boolean state is shared by the label and the body. Zero content padding
                     // is passed.
-                    ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (ScrollConnection) scrollBehavior.connection, null).then(androidx.compose.foundation.layout.c_2.c), Blocks.create(2112878446, new ComposeLambda(scrollBehavior, route, navState, 0), composer3), null, Blocks.create(2111044080, new ComposeLambda(hostState, mutableState2, mutableState, 1), composer3), Blocks.create(-37356751, new ScreenContent(1, route, mutableState3), composer3), 0, 0L, 0L, new PaddingSet(0, 0, 0, 0), Blocks.create(739473913, new ThemeScreenContent((ThemeSettingsViewModel) this.first, navState, (ThemeState) this.second, (Consumer) this.third, mutableState3), composer3), composer3, 805334064);
+                    ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (ScrollConnection) scrollBehavior.connection, null).then(androidx.compose.foundation.layout.c_2.c), Blocks.create(2112878446, new ComposeLambda(scrollBehavior, route, navState, 0), composer3), null, Blocks.create(2111044080, new ComposeLambda(hostState, mutableState2, mutableState, 1), composer3), Blocks.create(-37356751, new ScreenContent(1, route, mutableState3), composer3), 0, 0L, 0L, new PaddingSet(0, 0, 0, 0), Blocks.create(739473913, new ThemeScreenContent((ThemeSettingsViewModel) this.first, navState, (ThemeState) this.second, (j5.c_2) this.third, mutableState3), composer3), composer3, 805334064);
                     // true closes the node group opened by startNode.
                     composer3.endReplaceableGroup(true);
                 }
@@ -388,7 +388,7 @@ public final class ComposeLambda implements Function2 {
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
                     composer4.endReplaceableGroup(false);
-                    ClickableSurface.iconButton((Action) objRememberedValue7, null, false, null, null, IconContent.icon, composer4, 196608, 30);
+                    ClickableSurface.iconButton((Action) objRememberedValue7, null, false, null, null, ComposableSingletons.closeModalLambda, composer4, 196608, 30);
                     // Weight 1f gives the label all width the button leaves over. The 8 is applied
                     // on top of that weight.
                     Button.render("Pick color", androidx.compose.foundation.layout.a_2.j(Weights.weight((UiModifier) this.first, 1.0f), 8, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeConfig) composer4.consume(LocalConfig.current)).labelStyle, composer4, 6, 0, 65532);

@@ -1,15 +1,15 @@
 package app.ui;
 
-import F4.CollectionViewModel;
-import F4.ThemeSettingsViewModel;
-import F4.ThemeState;
-import F4.ThemeWithPhases;
+import app.theme.CollectionViewModel;
+import app.theme.ThemeSettingsViewModel;
+import app.theme.ThemeState;
+import app.theme.ThemeWithPhases;
 
 import K0.e3_2;
 
 import L3.d7;
 
-import M4.FontSizeUpdater;
+import app.coroutine.jobs.FontSizeUpdater;
 
 import N0.c0_2;
 import N0.f0_2;
@@ -75,15 +75,15 @@ public final class NavHostSetup implements Function1 {
                     NavigationLambda homePopEnter = new NavigationLambda(21);
                     S2.F_2 navController = (S2.F_2) this.owner;
                     ThemeState themeState = (ThemeState) this.second;
-                    Function1 callback = (Function1) this.third;
-                    H4.FeedScreenLambda homeContent = new H4.FeedScreenLambda(navController, themeState, callback, 1);
+                    j5.c_2 callback = (j5.c_2) this.third;
+                    app.ui2.FeedScreenLambda homeContent = new app.ui2.FeedScreenLambda(navController, themeState, callback, 1);
                     // Home passes null where the other routes pass a pop-exit lambda.
                     d7.a(builder, "home", null, homeEnter, homeExit, homePopEnter, null, new V0.a_2(231654214, homeContent, true), 198);
                     NavigationLambda exploreEnter = new NavigationLambda(23);
                     NavigationLambda exploreExit = new NavigationLambda(24);
                     NavigationLambda explorePopEnter = new NavigationLambda(25);
                     NavigationLambda explorePopExit = new NavigationLambda(26);
-                    H4.FeedScreenLambda exploreContent = new H4.FeedScreenLambda(navController, themeState, callback, 2);
+                    app.ui2.FeedScreenLambda exploreContent = new app.ui2.FeedScreenLambda(navController, themeState, callback, 2);
                     d7.a(builder, "explore", null, exploreEnter, exploreExit, explorePopEnter, explorePopExit, new V0.a_2(1742543229, exploreContent, true), 134);
                     // The preview dialog does not go through d7.a. Its destination is built by
                     // hand against the dialog navigator fetched from the builder's provider.
@@ -91,7 +91,7 @@ public final class NavHostSetup implements Function1 {
                     Iterable previewArguments = H4.PreviewDialogRoute.arguments;
                     X1.p_2 dialogProperties = new X1.p_2(3);
                     ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) this.fourth;
-                    PreviewDialogContent dialogContent = new PreviewDialogContent(2, viewModel, navController);
+                    ScreenContentLambda dialogContent = new ScreenContentLambda(2, viewModel, navController);
                     V0.a_2 dialogLambda = new V0.a_2(-226921623, dialogContent, true);
                     S2.Q_2 provider = builder.f;
                     T2.p_2 dialogNavigator = (T2.p_2) provider.b(S2.g_2.d(T2.p_2.class));
@@ -111,7 +111,7 @@ public final class NavHostSetup implements Function1 {
                     NavigationLambda detailExit = new NavigationLambda(29);
                     H4.NavRouteLambda detailPopEnter = new H4.NavRouteLambda(0);
                     H4.NavRouteLambda detailPopExit = new H4.NavRouteLambda(1);
-                    H4.ComposeScreenLambda detailContent = new H4.ComposeScreenLambda(0, viewModel);
+                    app.ui2.ComposeScreenLambda detailContent = new app.ui2.ComposeScreenLambda(0, viewModel);
                     // Detail and feed pass their route's argument list; the other d7.a routes pass
                     // null.
                     d7.a(builder, "detail/{theme_id}", detailArguments, detailEnter, detailExit, detailPopEnter, detailPopExit, new V0.a_2(-405857602, detailContent, true), 132);
@@ -121,25 +121,25 @@ public final class NavHostSetup implements Function1 {
                     H4.NavRouteLambda feedExit = new H4.NavRouteLambda(3);
                     H4.NavRouteLambda feedPopEnter = new H4.NavRouteLambda(4);
                     H4.NavRouteLambda feedPopExit = new H4.NavRouteLambda(5);
-                    H4.FeedScreenLambda feedContent = new H4.FeedScreenLambda(navController, themeState, callback, 0);
+                    app.ui2.FeedScreenLambda feedContent = new app.ui2.FeedScreenLambda(navController, themeState, callback, 0);
                     d7.a(builder, "feed/{feed_title}", feedArguments, feedEnter, feedExit, feedPopEnter, feedPopExit, new V0.a_2(1740708863, feedContent, true), 132);
                     H4.NavRouteLambda scanEnter = new H4.NavRouteLambda(6);
                     H4.NavRouteLambda scanExit = new H4.NavRouteLambda(7);
                     NavigationLambda scanPopEnter = new NavigationLambda(7);
                     NavigationLambda scanPopExit = new NavigationLambda(8);
-                    H4.ComposeScreenLambda scanContent = new H4.ComposeScreenLambda(1, callback);
+                    app.ui2.ComposeScreenLambda scanContent = new app.ui2.ComposeScreenLambda(1, callback);
                     d7.a(builder, "scan", null, scanEnter, scanExit, scanPopEnter, scanPopExit, new V0.a_2(-407691968, scanContent, true), 134);
                     NavigationLambda settingsEnter = new NavigationLambda(9);
                     NavigationLambda settingsExit = new NavigationLambda(11);
                     NavigationLambda settingsPopEnter = new NavigationLambda(12);
                     NavigationLambda settingsPopExit = new NavigationLambda(13);
-                    H4.SettingsScreenLambda settingsContent = new H4.SettingsScreenLambda(viewModel, navController);
+                    app.ui2.SettingsScreenLambda settingsContent = new app.ui2.SettingsScreenLambda(viewModel, navController);
                     d7.a(builder, "settings", null, settingsEnter, settingsExit, settingsPopEnter, settingsPopExit, new V0.a_2(1738874497, settingsContent, true), 134);
                     NavigationLambda aboutEnter = new NavigationLambda(14);
                     NavigationLambda aboutExit = new NavigationLambda(15);
                     NavigationLambda aboutPopEnter = new NavigationLambda(16);
                     NavigationLambda aboutPopExit = new NavigationLambda(17);
-                    H4.ComposeScreenLambda aboutContent = new H4.ComposeScreenLambda(2, navController);
+                    app.ui2.ComposeScreenLambda aboutContent = new app.ui2.ComposeScreenLambda(2, navController);
                     d7.a(builder, "about", null, aboutEnter, aboutExit, aboutPopEnter, aboutPopExit, new V0.a_2(-409526334, aboutContent, true), 134);
                     d7.a(builder, "fontlicenses", null, new NavigationLambda(18), new NavigationLambda(19), new NavigationLambda(20), new NavigationLambda(22), H4.FontLicensesScreen.content, 134);
                     return Unit.a;
@@ -156,7 +156,7 @@ public final class NavHostSetup implements Function1 {
                         // Boxed because the Function1 takes an Object; toggleSelection below takes
                         // the primitive.
                         Long themeId = themeWithPhases.theme.id;
-                        ((Function1) this.second).invoke(themeId);
+                        ((j5.c_2) this.second).invoke(themeId);
                     } else {
                         long themeId = themeWithPhases.theme.id;
                         ((CollectionViewModel) this.fourth).toggleSelection(themeId);

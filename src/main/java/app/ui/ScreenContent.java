@@ -17,14 +17,14 @@ import N0.W_2;
 import N0.c0_2;
 import N0.n0_2;
 
-import S4.ScanThemeComposables;
+import app.scan.ScanThemeComposables;
 
 import W4.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
-import j5.Function0;
-import j5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import j5.Function2;
 
 import k5.Intrinsics;
@@ -149,7 +149,7 @@ public final class ScreenContent implements Function2 {
                         k0.W_2 exitData = new k0.W_2(null, exitSlide, null, null, false, null, 61);
                         k0.H_2 exit = new k0.H_2(exitData);
                         c0_2 state = (c0_2) second;
-                        androidx.compose.animation.a_2.c(visible, null, enter, exit, null, V0.f.c(150097929, new StateContent(state, 0), composer),
+                        androidx.compose.animation.a_2.c(visible, null, enter, exit, null, V0.f.c(150097929, new SheetContent(state, 0), composer),
                                 composer, 196608);
                     }
                     return unit;
@@ -195,7 +195,7 @@ public final class ScreenContent implements Function2 {
                         boolean changed = composer.h(launcher);
                         Object remembered = composer.G();
                         if (changed || remembered == emptyValue) {
-                            remembered = new ClickAction(6, launcher);
+                            remembered = new CaseAction(6, launcher);
                             composer.a0(remembered);
                         }
                         Function0 action = (Function0) remembered;

@@ -90,7 +90,7 @@ class ScreenContentLambda(
                     var enterOffset = composer.rememberedValue()
                     val empty = Composers.empty
                     if (enterOffset === empty) {
-                        enterOffset = SlideOffset(3)
+                        enterOffset = NavigationLambda(3)
                         composer.updateRememberedValue(enterOffset)
                     }
                     val enterOffsetFn = enterOffset as Function1<*, *>
@@ -102,7 +102,7 @@ class ScreenContentLambda(
                     composer.startReplaceGroup(-1733733842)
                     var exitOffset = composer.rememberedValue()
                     if (exitOffset === empty) {
-                        exitOffset = SlideOffset(3)
+                        exitOffset = NavigationLambda(3)
                         composer.updateRememberedValue(exitOffset)
                     }
                     val exitOffsetFn = exitOffset as Function1<*, *>
@@ -111,7 +111,7 @@ class ScreenContentLambda(
                     androidx.compose.animation.a_2.b(
                         scope, visible, null, enter,
                         fadeOut.combine(ExitSpec(TransitionParts(null, SlideSpec(exitOffsetLambda, exitTween), null, null, false, null, 61))),
-                        null, ComposableLambdas.of(-885623386, TopBarContent(captured2 as AppNavigator, 1), composer), composer, (flags and 0xe) or 0x186c00
+                        null, ComposableLambdas.of(-885623386, AnimatedContentLambda(captured2 as AppNavigator, 1), composer), composer, (flags and 0xe) or 0x186c00
                     )
                 }
                 return Unit
@@ -141,7 +141,7 @@ class ScreenContentLambda(
                     val changeInvalidated = (flags and 0xe) == 4
                     var rememberedValue = composer.rememberedValue()
                     if (changeInvalidated || rememberedValue === Composers.empty) {
-                        rememberedValue = SnackbarAction(0, snackbarData)
+                        rememberedValue = CaseAction(0, snackbarData)
                         composer.updateRememberedValue(rememberedValue)
                     }
                     val dismissAction = rememberedValue as Function0<*>

@@ -8,14 +8,14 @@ import K0.a4_2;
 import K0.b4_2;
 
 import app.settings.AnimatedSheet;
-import app.editor.ValueChangeLambda;
+import app.ui2.StateSetter;
 
 import N0.V0_2;
 import N0.W0_2;
 import N0.c0_2;
 import N0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import r0.e0_2;
 
@@ -126,7 +126,7 @@ public final class SheetContent implements j5.f {
             // Same reuse rule as the FAB handler. The value-change lambda is created once and
             // writes into captured.
             if (obj == N0.l_2.a) {
-                obj = new ValueChangeLambda(captured, 0);
+                obj = new StateSetter(captured, 0);
                 composer.a0(obj);
             }
             j5.c_2 onValueChange = (j5.c_2) obj;

@@ -1,8 +1,0 @@
-package composition;
-
-/** Stand-in for Compose's MutableState under another readable name: the bottom of the state wrapper chain, the object that {@link N0.c0_2#of} makes. */
-public final class StateHolder extends runtime.MutableState {
-    public StateHolder(androidx.compose.runtime.MutableState<?> state) {
-        super(state);
-    }
-}
