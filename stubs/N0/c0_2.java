@@ -20,11 +20,6 @@ public class c0_2 extends V0_2 implements MutableState<Object> {
     }
 
     @Override
-    public Object getValue() {
-        return super.getValue();
-    }
-
-    @Override
     public void setValue(Object value) {
         m().setValue(value);
     }

@@ -25,6 +25,7 @@ public final class ScrollBehavior {
                         constructor = candidate;
                     }
                 }
+                constructor.setAccessible(true);
                 real = (TopAppBarScrollBehavior) constructor.newInstance(state.a, snapSpec.a, flingSpec.a, canScroll);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);

@@ -6,9 +6,10 @@ import androidx.compose.ui.Modifier;
 public final class c_2 {
     /**
      * The type of the fill modifiers. Compose's own FillElement is private to its package, so the
-     * app's files name this one (the import is pointed here).
+     * app's files name this one (the import is pointed here). It is a modifier of the bottom
+     * wrapper kind, so it is castable to every name of the modifier.
      */
-    public static final class FillElement extends Z0.o_2 {
+    public static final class FillElement extends modifiers.UiModifier {
         FillElement(Modifier modifier) {
             super(modifier);
         }
