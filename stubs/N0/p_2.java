@@ -165,8 +165,11 @@ public class p_2 implements Composer {
         return c.changed(value);
     }
 
-    /** consume; what it gives is adapted by {@link V0.f#in} where the app casts it to a stand-in. */
+    /** consume; what it gives is adapted by {@link V0.f#in} where the app casts it to a stand-in (the lifecycle owner by {@link androidx.lifecycle.t_2#of}). */
     public final Object k(CompositionLocal<?> local) {
+        if (local == androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) {
+            return androidx.lifecycle.t_2.of(c.consume(local));
+        }
         return V0.f.in(c.consume(local));
     }
 

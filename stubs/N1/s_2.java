@@ -11,4 +11,14 @@ public final class s_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    /** drawRect$default of a brush (R8 dropped the colour filter and blend mode, always default); see {@link ui.DrawHelper}. */
+    public static void t(i1.d_2 scope, g1.D_2 brush, long topLeft, long size, float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        ui.DrawHelper.drawRect(scope, brush.a, topLeft, size, alpha, style, mask);
+    }
+
+    /** drawLine$default (R8 dropped the cap and path effect, always default); see {@link ui.DrawHelper}. */
+    public static void r(i1.d_2 scope, long color, long start, long end, float strokeWidth, float alpha, int mask) {
+        ui.DrawHelper.drawLine(scope, color, start, end, strokeWidth, alpha, mask);
+    }
 }

@@ -24,6 +24,12 @@ public final class f {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return value instanceof r0.w_2 ? value : new r0.w_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.ui.graphics.drawscope.DrawScope) {
+            return value instanceof i1.d_2 ? value : new i1.d_2((androidx.compose.ui.graphics.drawscope.DrawScope) value);
+        }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return value instanceof app.layout.RowContentScope ? value : new app.layout.RowContentScope((androidx.compose.foundation.layout.RowScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return value instanceof k0.g_2 ? value : new k0.g_2((androidx.compose.animation.AnimatedContentScope) value);
         }

@@ -27,6 +27,11 @@ public final class a_2 implements SupportSQLiteOpenHelper.Factory, CorruptionHan
         return a_2Kt.verticalGradient(colors);
     }
 
+    /** Brush.horizontalGradient(colorStops, endX = endX) */
+    public static g1.D_2 k(W4.i[] colorStops, float endX) {
+        return a_2Kt.horizontalGradient(colorStops, endX);
+    }
+
     public a_2(int kind) {
         this.kind = kind;
     }

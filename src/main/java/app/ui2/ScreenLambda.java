@@ -2,6 +2,7 @@ package app.ui2;
 
 import app.barcode.HLColor;
 import app.theme.CollectionViewModel;
+import app.theme.Theme;
 import app.theme.ThemeSettingsViewModel;
 import app.theme.ThemeState;
 import app.theme.ThemeWithPhases;
@@ -91,14 +92,14 @@ public final class ScreenLambda implements j5.c_2 {
                 W_2 stateFlow = viewModel.themeState;
                 // -8193 is ~(1 << 13). Only the fourteenth argument, newTextFieldValue, replaces a
                 // field. All others keep the current state's values.
-                stateFlow.k(null, ThemeState.copy$default((ThemeState) stateFlow.getValue(), null, 0L, null, false, false, 0, 0, 0, 0, false, 0, null, false, newTextFieldValue, false, false, false, false, false, 0.0f, 0, -8193));
+                stateFlow.k(null, ThemeState.copy((ThemeState) stateFlow.getValue(), null, 0L, null, false, false, 0, 0, 0, 0, false, 0, null, false, newTextFieldValue, false, false, false, false, false, 0.0f, 0, -8193));
                 // The job is launched only after the state flow already holds the new text.
                 C_2.t(U_2.i(viewModel), null, 0, new UpdateTextJob(viewModel, newTextFieldValue, null), 3);
                 break;
             case 4:
                 f1.c_2 event = (f1.c_2) input;
                 // The event is ignored. themeId is a Long and is passed on even when null.
-                Long themeId = ((ThemeState) $onCreateAction).themeId;
+                Long themeId = ((Theme) $onCreateAction).id;
                 ((j5.c_2) $action).j(themeId);
                 break;
             default:
