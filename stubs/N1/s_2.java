@@ -21,4 +21,9 @@ public final class s_2 {
     public static void r(i1.d_2 scope, long color, long start, long end, float strokeWidth, float alpha, int mask) {
         ui.DrawHelper.drawLine(scope, color, start, end, strokeWidth, alpha, mask);
     }
+
+    /** A three-part string concatenation. */
+    public static String y(String first, String second, String third) {
+        return first + second + third;
+    }
 }
