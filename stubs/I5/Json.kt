@@ -1,7 +1,9 @@
 package I5
 
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * Stand-in for the lambda class R8 merged kotlinx.serialization-json's descriptor suppliers into,
@@ -30,7 +32,17 @@ private class DeferredDescriptor(supplier: () -> SerialDescriptor) : SerialDescr
 }
 
 /** Stand-in for kotlinx.serialization-json's JsonElement (a sealed class) under its minified name: holds the real one. */
-class k_2(@JvmField val a: JsonElement) {
+open class k_2(@JvmField val a: JsonElement) {
+    companion object {
+        /** The stand-in of a real element: [v_2] for an object, [d_2] for an array. */
+        @JvmStatic
+        fun of(element: JsonElement): k_2 = when (element) {
+            is JsonObject -> v_2(element)
+            is JsonArray -> d_2(element)
+            else -> k_2(element)
+        }
+    }
+
     override fun toString(): String = a.toString()
     override fun equals(other: Any?): Boolean = other is k_2 && a == other.a
     override fun hashCode(): Int = a.hashCode()

@@ -1,10 +1,22 @@
 package components;
 
+import barcode.ScannerFactory;
+
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 
-/** Stand-in for ML Kit's MlKitContext under a readable name; forwards to it. */
+/**
+ * Stand-in for ML Kit's MlKitContext under a readable name: get forwards to it, except for the
+ * barcode scanner factory, which ML Kit does not register under this name (its client, see
+ * {@link barcode.ScannerClient}, comes from BarcodeScanning with ML Kit's own engine and executor).
+ */
 public final class Components {
-    public static MlKitContext getInstance() {
-        return MlKitContext.getInstance();
+    private static final Components instance = new Components();
+
+    public static Components getInstance() {
+        return instance;
+    }
+
+    public <T> T get(Class<T> type) {
+        return type == ScannerFactory.class ? type.cast(new ScannerFactory()) : MlKitContext.getInstance().get(type);
     }
 }

@@ -7,4 +7,9 @@ package z1;
  */
 public final class AndroidCompositionLocals_androidKt {
     public static final N0.W0_2 b = new N0.W0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+
+    /** LocalLifecycleOwner: the real local (consume gives its owner as {@link androidx.lifecycle.t_2}). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
+    }
 }

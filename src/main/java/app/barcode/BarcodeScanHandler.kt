@@ -24,7 +24,7 @@ class BarcodeScanHandler(
     private val scanText: MutableState<String>,
     private val isScanning: MutableState<Boolean>,
     private val scanCompleted: MutableState<Boolean>,
-    private val theme: (InsertTheme) -> Unit,
+    private val theme: (InsertTheme) -> Any?,
     private val message: MutableState<String>,
 ) : (List<Barcode>) -> Unit {
     override fun invoke(barcodeBatch: List<Barcode>) {
@@ -43,7 +43,7 @@ class BarcodeScanHandler(
                         val jsonElement = Json.parseToJsonElement(barcodeValue)
                         // Only the first valid theme in a batch is imported, because isScanning is
                         // cleared below; later valid payloads take the next branch.
-                        if (ThemeScreenHelpers.isValidThemeJson(jsonElement) && isScanning.value) {
+                        if (ThemeScreenHelpers.isValidThemeJson(I5.k_2.of(jsonElement)) && isScanning.value) {
                             // Both flags change before decoding, so a decode failure is reported
                             // through the catch while scanning stays off.
                             scanCompleted.value = true
@@ -56,16 +56,16 @@ class BarcodeScanHandler(
                             val phasesJson =
                                 jsonElement.jsonObject["phases"] as JsonArray
 
-                            val theme = Json.decodeFromJsonElement(Theme.serializer(), themeJson)
+                            val theme = Json.decodeFromJsonElement(Theme.Companion.serializer(), themeJson) as Theme
                             val phases =
-                                Json.decodeFromJsonElement(ListSerializer(Phase.serializer()), phasesJson)
+                                Json.decodeFromJsonElement(ListSerializer(Phase.Companion.serializer()), phasesJson)
 
                             println(theme)
                             println("---------------------------------------")
                             println(phases)
 
                             this.theme(InsertTheme(theme, phases, NavRouteLambda(28)))
-                        } else if (ThemeScreenHelpers.isValidThemeJson(jsonElement) && !isScanning.value) {
+                        } else if (ThemeScreenHelpers.isValidThemeJson(I5.k_2.of(jsonElement)) && !isScanning.value) {
                             message.value = ""
                             Log.e(ContentValues.TAG, "Scan after resetting.")
                         } else {

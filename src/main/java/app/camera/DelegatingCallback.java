@@ -109,7 +109,7 @@ import kotlinsupport.LambdaImpl;
  * One class serves many callback interfaces. kind selects which branch runs and what type target
  * is cast to, so a kind paired with the wrong target fails with ClassCastException.
  */
-public final class DelegatingCallback implements ImageAnalysisCallback, androidx.lifecycle.E_2, Resolver, EventListener, TaskCallback, ContentCallback, TaskProvider, SplashScreen.OnExitAnimationListener {
+public final class DelegatingCallback implements ImageAnalysisCallback, androidx.lifecycle.E_2, Resolver, EventListener, TaskCallback, ContentCallback, TaskProvider, SplashScreen.OnExitAnimationListener, androidx.camera.core.ImageAnalysis.Analyzer {
     public final int kind;
     public final Object target;
 
@@ -460,6 +460,12 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
     @Override
     public final void onSplashScreenExit(SplashScreenViewProvider provider) {
         animateTranslateOut(ColorRgb.of(provider));
+    }
+
+    /** The scan analyzer (kind 0): each camera frame goes to scanBarcode. */
+    @Override
+    public final void analyze(androidx.camera.core.ImageProxy imageProxy) {
+        scanBarcode(new AnalyzedImageProxy(imageProxy));
     }
 
     public final void handlePinchZoom(PinchEvent pinchEvent) {

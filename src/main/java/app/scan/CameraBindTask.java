@@ -14,7 +14,7 @@ import app.compose.MutableState;
 import app.coroutine.support.TraceTags;
 import app.functions.Consumer;
 import app.futures.ProviderFuture;
-import app.helpers.AnalyzerWrapper;
+import app.settings.BarcodeAnalyzer;
 import app.settings.Bootstrap;
 import app.jvm.KotlinIntrinsics;
 import app.preview.PreviewView;
@@ -101,7 +101,7 @@ public final class CameraBindTask implements Runnable {
                 outputState
         );
 
-        AnalyzerWrapper barcodeWrapper = new AnalyzerWrapper(barcodeAnalyzer);
+        BarcodeAnalyzer barcodeWrapper = new BarcodeAnalyzer(barcodeAnalyzer);
         UseCaseBuilder analyzerBuilder = new UseCaseBuilder(0);
 
         ConfigOption analysisConfig = AnalysisConfig.BACKPRESSURE_OPTION;

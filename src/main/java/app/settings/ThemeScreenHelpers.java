@@ -2,8 +2,8 @@ package app.settings;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import z1.AndroidCompositionLocals_androidKt;
 
 import app.camera.ViewController;
 import app.scan.CameraPreviewInitializer;
@@ -147,7 +147,7 @@ public abstract class ThemeScreenHelpers {
             boolean h = ((i3 & 112) == 32) | composer.h(context) | composer.h(localLifecycleOwner);
             Object rememberedUpdate = composer.G();
             if (h || rememberedUpdate == compositionKey) {
-                rememberedUpdate = new CameraPreviewInitializer(context, mutableState4, localLifecycleOwner, mutableState, mutableState2, mutableState3, mutableState5, onEvent, mutableState6);
+                rememberedUpdate = new CameraPreviewInitializer(context, mutableState4, localLifecycleOwner, mutableState, mutableState2, mutableState3, mutableState5, app.functions.Consumer.of(onEvent), mutableState6);
                 composer.a0(rememberedUpdate);
             }
             j5.c_2 update = (j5.c_2) rememberedUpdate;
@@ -205,7 +205,7 @@ public abstract class ThemeScreenHelpers {
                 }
                 j5.a_2 onClick = (j5.a_2) rememberedClick;
                 composer.p(false);
-                K0.S0_2.c(onClick, buttonPadding, false, null, buttonColors, null, null, null, null, ScanAnotherComposables.buttonContent, composer, 805306422, 492);
+                K0.S0_2.c(onClick, buttonPadding, false, null, buttonColors, null, null, null, null, ScanAnotherComposables.SCAN_ANOTHER_LAMBDA, composer, 805306422, 492);
                 r0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
                 // Closes the column opened by U() above. It must stay inside this if so that the
                 // open and close calls pair up.
@@ -228,6 +228,15 @@ public abstract class ThemeScreenHelpers {
             // The same four arguments, i included, go to the scope when one is returned.
             scope.d = new DelegatingLambda(controller, onEvent, modifier, i);
         }
+    }
+
+    /**
+     * The colour picker in a bordered box: it starts at the state's hue and lightness, and each
+     * pick (an HLColor) goes to onColorChange. Only the modifier's field (384 for static) is
+     * passed on.
+     */
+    public static final void colorPicker(picker.PickerState state, functions.Consumer onColorChange, Z0.o_2 modifier, N0.p_2 composer, int i) {
+        ColorPickerLayout.render(modifier, state.hue, state.lightness, onColorChange, composer, (i >> 6) & 14);
     }
 
     /**

@@ -1,15 +1,17 @@
 package app.ui;
 
-import F4.ThemeSettingsViewModel;
-import F4.ThemeState;
+import app.theme.ThemeSettingsViewModel;
+import app.theme.ThemeState;
 
-import L3.P6;
-import L3.g7;
-import L3.t0_2;
+import app.settings.SettingsScreen;
+import app.settings.SettingsScreenKt;
+import app.settings.ThemeScreenHelpers;
+
+import app.camera.ViewController;
 
 import N0.ComposerImpl;
 
-import W4.Function;
+import kotlin.Function;
 import W4.Unit;
 
 import j5.Function0;
@@ -31,7 +33,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Always yields case 1, with the modifier kept in extra.
      */
-    public DelegatingLambda(d0.d_2 state, Function1 onChange, Z0.o_2 modifier, int changed) {
+    public DelegatingLambda(d0.d_2 state, j5.c_2 onChange, Z0.o_2 modifier, int changed) {
         this.classId = 1;
         this.target = state;
         this.callback = onChange;
@@ -49,15 +51,15 @@ public final class DelegatingLambda implements Function2 {
                     // Every case sets bit 0 of the stored changed flags before passing them
                     // through W.
                     int updatedChanged = N0.d_2.W(this.changed | 1);
-                    t0_2.c((ThemeState) this.target, (ThemeSettingsViewModel) this.extra, (Function1) this.callback, composer, updatedChanged);
+                    SettingsScreen.ThemeSettings((ThemeState) this.target, (ThemeSettingsViewModel) this.extra, (j5.c_2) this.callback, composer, updatedChanged);
                     return Unit.a;
                 }
             case 1:
                 {
                     int updatedChanged = N0.d_2.W(this.changed | 1);
-                    Function1 onChange = (Function1) this.callback;
+                    j5.c_2 onChange = (j5.c_2) this.callback;
                     Z0.o_2 modifier = (Z0.o_2) this.extra;
-                    P6.a((d0.d_2) this.target, onChange, modifier, composer, updatedChanged);
+                    ThemeScreenHelpers.ThemeScreen((ViewController) this.target, onChange, modifier, composer, updatedChanged);
                     return Unit.a;
                 }
             default:
@@ -67,7 +69,7 @@ public final class DelegatingLambda implements Function2 {
                     int updatedChanged = N0.d_2.W(this.changed | 1);
                     ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) this.extra;
                     Function0 onClick = (Function0) this.callback;
-                    g7.b((Z0.o_2) this.target, viewModel, onClick, composer, updatedChanged);
+                    SettingsScreenKt.SettingsScreen((Z0.o_2) this.target, viewModel, onClick, composer, updatedChanged);
                     return Unit.a;
                 }
         }

@@ -1,0 +1,54 @@
+package app.settings;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.content.ContextCompat;
+
+import app.camera.ViewController;
+import app.ui.ScreenContent;
+
+import z1.AndroidCompositionLocals_androidKt;
+
+/**
+ * The scan route's screen. With the camera permission it shows the camera screen (ThemeScreen)
+ * over a camera controller remembered for this screen; without it, the prompt (ScreenContent case
+ * 2) whose button asks for the permission, and a grant shows the camera screen.
+ */
+public abstract class CallbackScreen {
+    public static final void render(int changed, N0.p_2 composer, Z0.o_2 modifier, j5.c_2 onEvent) {
+        composer.Q(1482153690);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        Z0.o_2 screenModifier = modifier == null ? Z0.l_2.a : modifier;
+        N0.W_2 compositionKey = N0.l_2.a;
+        Object rememberedGranted = composer.G();
+        // The permission is read once; the request's answer replaces it.
+        if (rememberedGranted == compositionKey) {
+            boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+            rememberedGranted = N0.d_2.L(Boolean.valueOf(granted), N0.W_2.S);
+            composer.a0(rememberedGranted);
+        }
+        N0.c0_2 grantedState = (N0.c0_2) rememberedGranted;
+        ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, granted -> {
+            grantedState.setValue(granted);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if ((Boolean) grantedState.getValue()) {
+            boolean contextChanged = composer.h(context);
+            Object controller = composer.G();
+            if (contextChanged || controller == compositionKey) {
+                controller = new ViewController(context);
+                composer.a0(controller);
+            }
+            ThemeScreenHelpers.ThemeScreen((ViewController) controller, onEvent, screenModifier, composer, 0);
+        } else {
+            new ScreenContent(2, new c.f(launcher, contract), screenModifier).invoke(composer, 0);
+        }
+        composer.p(false);
+    }
+}
