@@ -9,6 +9,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
+import app.actions.ComposeLambdaWrapper;
 import app.camera.ViewController;
 import app.ui.ScreenContent;
 
@@ -17,14 +18,15 @@ import z1.AndroidCompositionLocals_androidKt;
 /**
  * The scan route's screen. With the camera permission it shows the camera screen (ThemeScreen)
  * over a camera controller remembered for this screen; without it, the prompt (ScreenContent case
- * 2) whose button asks for the permission, and a grant shows the camera screen.
+ * 2) whose button asks for the permission, and a grant recomposes it into the camera screen.
  */
 public abstract class CallbackScreen {
     public static final void render(int changed, N0.p_2 composer, Z0.o_2 modifier, j5.c_2 onEvent) {
-        composer.Q(1482153690);
+        composer.S(1482153690);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Z0.o_2 screenModifier = modifier == null ? Z0.l_2.a : modifier;
         N0.W_2 compositionKey = N0.l_2.a;
+        composer.Q(-1023417260);
         Object rememberedGranted = composer.G();
         // The permission is read once; the request's answer replaces it.
         if (rememberedGranted == compositionKey) {
@@ -33,12 +35,14 @@ public abstract class CallbackScreen {
             composer.a0(rememberedGranted);
         }
         N0.c0_2 grantedState = (N0.c0_2) rememberedGranted;
+        composer.p(false);
         ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
         ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, granted -> {
             grantedState.setValue(granted);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         if ((Boolean) grantedState.getValue()) {
+            composer.Q(-1023406342);
             boolean contextChanged = composer.h(context);
             Object controller = composer.G();
             if (contextChanged || controller == compositionKey) {
@@ -46,9 +50,15 @@ public abstract class CallbackScreen {
                 composer.a0(controller);
             }
             ThemeScreenHelpers.ThemeScreen((ViewController) controller, onEvent, screenModifier, composer, 0);
+            composer.p(false);
         } else {
+            composer.Q(-1023399871);
             new ScreenContent(2, new c.f(launcher, contract), screenModifier).invoke(composer, 0);
+            composer.p(false);
         }
-        composer.p(false);
+        N0.s0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposeLambdaWrapper(onEvent, (uimodel.UiModifier) modifier, changed);
+        }
     }
 }
