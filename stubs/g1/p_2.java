@@ -12,18 +12,18 @@ public final class p_2 {
         return ColorKt.Color(argb);
     }
 
-    /** Color(red, green, blue, alpha, colorSpace) with R8's dropped alpha at its default; bit 16 of the mask leaves the colour space at sRGB. */
+    /** toAndroidRect */
+    public static android.graphics.Rect F(f1.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace) for floats; bits 3 and 4 of mask leave alpha at 1 and the space sRGB. */
     public static long e(float red, float green, float blue, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace, int mask) {
-        return ColorKt.Color(red, green, blue, 1.0f, (mask & 16) != 0 ? androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb() : colorSpace);
+        return p_2Kt.color(red, green, blue);
     }
 
     /** toArgb */
     public static int H(long color) {
         return p_2Kt.toArgb(color);
-    }
-
-    /** toAndroidRect */
-    public static android.graphics.Rect F(f1.d_2 rect) {
-        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }
