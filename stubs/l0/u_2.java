@@ -7,4 +7,12 @@ package l0;
  */
 public class u_2 {
     public Object O;
+
+    public u_2() {
+    }
+
+    /** R8's merged lambda form: kind 17 is Firebase transport's uploader critical section, over the uploader. */
+    public u_2(int kind, Object captured) {
+        this.O = captured;
+    }
 }

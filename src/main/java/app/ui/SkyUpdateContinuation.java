@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class SkyUpdateContinuation extends c5.j_2 implements j5.e_2 {
 
-    public final GradientWallpaperEngine engine;
+    public final SkyView engine;
 
     public final String quoteText;
 
@@ -64,7 +64,7 @@ public final class SkyUpdateContinuation extends c5.j_2 implements j5.e_2 {
      * Parameter order matches the fields and the copy in a(), so adding a setting means updating
      * the constructor, a() and k() together.
      */
-    public SkyUpdateContinuation(GradientWallpaperEngine engine, String quoteText, boolean bold, boolean underlined, boolean italic, boolean strikethrough, boolean darkText, float quoteTextSize, int phase, boolean lowFrameRateMode, boolean nightMode, String quoteShadowColor, boolean showStars, int designWidth, int designHeight, String gradientStartA, String gradientEndA, String gradientStartB, String gradientEndB, String gradientStartC, String gradientEndC, String gradientStartD, String gradientEndD, String gradientStartE, String gradientEndE, String gradientStartF, String gradientEndF, a5.d_2 continuation) {
+    public SkyUpdateContinuation(SkyView engine, String quoteText, boolean bold, boolean underlined, boolean italic, boolean strikethrough, boolean darkText, float quoteTextSize, int phase, boolean lowFrameRateMode, boolean nightMode, String quoteShadowColor, boolean showStars, int designWidth, int designHeight, String gradientStartA, String gradientEndA, String gradientStartB, String gradientEndB, String gradientStartC, String gradientEndC, String gradientStartD, String gradientEndD, String gradientStartE, String gradientEndE, String gradientStartF, String gradientEndF, a5.d_2 continuation) {
         super(2, continuation);
         this.engine = engine;
         this.quoteText = quoteText;
@@ -112,7 +112,7 @@ public final class SkyUpdateContinuation extends c5.j_2 implements j5.e_2 {
     @Override
     public final Object k(Object obj) {
         W4.a_2.e(obj);
-        GradientWallpaperEngine gradientWallpaperEngine = this.engine;
+        SkyView gradientWallpaperEngine = this.engine;
         gradientWallpaperEngine.quoteText = this.quoteText;
         gradientWallpaperEngine.bold = this.bold;
         gradientWallpaperEngine.underlined = this.underlined;

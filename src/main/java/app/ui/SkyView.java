@@ -35,10 +35,17 @@ public final class SkyView extends WallpaperService.Engine implements LifecycleO
     public boolean offsetsEnabled;
     public boolean redrawRequested;
     public int phase;
-    public boolean alternateTimeScale;
+    public boolean lowFrameRateMode;
     public boolean showQuote;
-    public boolean showParticles;
+    public boolean showStars;
     public Calendar calendar;
+    public boolean bold;
+    public boolean italic;
+    public boolean underlined;
+    public boolean strikethrough;
+    public boolean darkText;
+    public boolean nightMode;
+    public boolean isDarkMode;
     public final WallowWallpaperService service;
 
     // ── Constants ─────────────────────────────────────────────────────────────
@@ -173,7 +180,7 @@ public final class SkyView extends WallpaperService.Engine implements LifecycleO
         int divisor;
         // Times are scaled as time / divisor * scale. Example: startTime 600 gives 360 normally
         // (600 / 100 * 60) and 15 in the alternate scale (600 / 1000 * 25).
-        if (alternateTimeScale) {
+        if (lowFrameRateMode) {
             scale = 25;
             divisor = 1000;
         } else {
@@ -245,7 +252,7 @@ public final class SkyView extends WallpaperService.Engine implements LifecycleO
     public final void onCreate(SurfaceHolder holder) {
         super.onCreate(holder);
         CoroutineLauncher.launch(CoroutineLauncher.scopeOf(DispatcherHolder.BACKGROUND), null, 0,
-                new EngineLaunchBlock(service, this, null), 3);
+                new ThemeLoadingTask(service, this, null), 3);
         surfaceHolder = holder;
         if (holder != null) {
             // 1 is PixelFormat.RGBA_8888.

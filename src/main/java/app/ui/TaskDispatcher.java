@@ -23,11 +23,9 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.lifecycle.LiveData;
-
 import com.google.android.gms.oss.licenses.OssLicensesActivity;
+
+import io.otim.wallow.R;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -37,6 +35,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.locks.Lock;
 
+import lifecycle.LiveData;
+
+import n.ActionMenuView;
+import n.Toolbar;
 import n.t0_2;
 
 /**
@@ -217,11 +219,11 @@ public final class TaskDispatcher implements Runnable {
         Object obj = this.target;
         switch (this.type) {
             case 0: {
-                GradientWallpaperEngine gradientWallpaperEngine = (GradientWallpaperEngine) obj;
+                SkyView gradientWallpaperEngine = (SkyView) obj;
                 boolean visible = gradientWallpaperEngine.visible;
-                int frameRate = gradientWallpaperEngine.frameRate;
+                int frameRate = gradientWallpaperEngine.FRAME_RATE;
                 if (visible) {
-                    Context context = gradientWallpaperEngine.context;
+                    Context context = gradientWallpaperEngine.service;
                     // uiMode & 48 is the night-mode mask. Only the value 32, night yes, counts as
                     // dark.
                     int nightModeFlags = context.getResources().getConfiguration().uiMode & 48;
@@ -363,7 +365,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                     // Removing before posting keeps at most one drawRunnable pending.
                     Handler handler = gradientWallpaperEngine.handler;
-                    TaskDispatcher drawRunnable = gradientWallpaperEngine.drawRunnable;
+                    TaskDispatcher drawRunnable = gradientWallpaperEngine.redrawRunnable;
                     if (handler != null) {
                         handler.removeCallbacks(drawRunnable);
                     }
