@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's RowScopeInstance (RowScope) under its minified name: wraps a real scope and forwards to it. */
-public final class V_2 implements RowScope {
+public class V_2 implements RowScope {
     /** RowScopeInstance */
     public static final V_2 a = new V_2(RowScopeInstance.INSTANCE);
 
