@@ -26,4 +26,16 @@ object I_2 {
         return H_2(ButtonColors(Color(containerColor.toULong()), Color(contentColor.toULong()),
             onSurface.copy(alpha = 0.12f), onSurface.copy(alpha = 0.38f)))
     }
+
+    /**
+     * buttonColors(containerColor); R8 dropped the other colours and the masks, left at their
+     * defaults (onPrimary content, onSurface at 12% and 38% when disabled), which it reads from
+     * the composition this call has no scope for.
+     */
+    @JvmStatic
+    fun a(containerColor: Long, composer: Composer): H_2 {
+        val scheme = composer.consume(Y_2.a.a) as ColorScheme
+        return H_2(ButtonColors(Color(containerColor.toULong()), scheme.onPrimary, scheme.onSurface.copy(alpha = 0.12f),
+            scheme.onSurface.copy(alpha = 0.38f)))
+    }
 }

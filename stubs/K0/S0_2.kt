@@ -21,7 +21,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.IconToggleButton
-import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.ElevatedButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -55,7 +55,7 @@ fun c(
         V0.f.cast(content))
 }
 
-/** OutlinedButton */
+/** ElevatedButton (the app's label lambdas for it name their receiver $this$ElevatedButton) */
 @Composable
 @JvmName("e")
 fun e(
@@ -63,8 +63,8 @@ fun e(
     elevation: ButtonElevation? = null, border: BorderStroke? = null, contentPadding: PaddingValues? = null,
     interactionSource: MutableInteractionSource? = null, content: Function3<*, *, *, *>,
 ) {
-    OutlinedButton(onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.outlinedShape,
-        colors?.a ?: ButtonDefaults.outlinedButtonColors(), elevation, border ?: ButtonDefaults.outlinedButtonBorder(enabled),
+    ElevatedButton(onClick as () -> Unit, modifier ?: Modifier, enabled, shape ?: ButtonDefaults.elevatedShape,
+        colors?.a ?: ButtonDefaults.elevatedButtonColors(), elevation ?: ButtonDefaults.elevatedButtonElevation(), border,
         contentPadding ?: ButtonDefaults.ContentPadding, interactionSource, V0.f.cast(content))
 }
 

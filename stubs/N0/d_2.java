@@ -32,6 +32,11 @@ public final class d_2 {
         return c0_2.of(SnapshotStateKt.mutableStateOf(value, policy == W_2.S ? SnapshotStateKt.structuralEqualityPolicy() : policy));
     }
 
+    /** mutableFloatStateOf */
+    public static f0_2 J(float value) {
+        return f0_2.of(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);

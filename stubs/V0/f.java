@@ -24,6 +24,9 @@ public final class f {
         if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
             return value instanceof r0.w_2 ? value : new r0.w_2((androidx.compose.foundation.layout.ColumnScope) value);
         }
+        if (value instanceof androidx.compose.foundation.layout.RowScope) {
+            return value instanceof r0.V_2 ? value : new r0.V_2((androidx.compose.foundation.layout.RowScope) value);
+        }
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return value instanceof k0.g_2 ? value : new k0.g_2((androidx.compose.animation.AnimatedContentScope) value);
         }

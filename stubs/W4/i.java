@@ -1,7 +1,7 @@
 package W4;
 
 /** Stand-in for kotlin.Pair (a final class) under its minified name: {@code N} first, {@code O} second. */
-public final class i {
+public final class i implements app.kotlin.Value {
     public final Object N;
     public final Object O;
 

@@ -9,4 +9,14 @@ public final class m_2 {
     public static List e(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** lastIndex */
+    public static int d(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow */
+    public static void h() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

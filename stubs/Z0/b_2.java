@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /** Stand-in for Compose's Alignment.Companion under its minified name. */
 public final class b_2 {
-    public static final Alignment N = Alignment.Companion.getTopStart();
+    public static final g_2 N = new g_2(Alignment.Companion.getTopStart());
     public static final Alignment P = Alignment.Companion.getTopEnd();
     public static final Alignment R = Alignment.Companion.getCenter();
     public static final Alignment U = Alignment.Companion.getBottomCenter();

@@ -27,7 +27,12 @@ public abstract class j_2 extends SuspendLambda implements a5.d_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) (Object) a(a5.d_2.of(completion), value);
+        return (Continuation<Unit>) (Object) a(a5.d_2.of(completion), scope(value));
+    }
+
+    /** A real coroutine scope handed to the app's block as its stand-in ({@link v5.B_2}); any other value as it is. */
+    private static Object scope(Object value) {
+        return value instanceof kotlinx.coroutines.CoroutineScope ? v5.B_2.of(value) : value;
     }
 
     public Object invoke(Object continuation) {
@@ -35,7 +40,7 @@ public abstract class j_2 extends SuspendLambda implements a5.d_2 {
     }
 
     public Object invoke(Object value, Object continuation) {
-        return ((j5.e_2) this).i(value, a5.d_2.of(continuation));
+        return ((j5.e_2) this).i(scope(value), a5.d_2.of(continuation));
     }
 
     public Object invoke(Object first, Object second, Object continuation) {

@@ -1,7 +1,7 @@
 package composition;
 
 /** Stand-in for Compose's MutableState under another readable name: the bottom of the state wrapper chain, the object that {@link N0.c0_2#of} makes. */
-public final class StateHolder extends runtime.MutableState {
+public final class StateHolder extends app.compose.runtime.MutableState {
     public StateHolder(androidx.compose.runtime.MutableState<?> state) {
         super(state);
     }

@@ -10,4 +10,14 @@ public final class a_2 {
     public static Z0.o_2 a(Modifier modifier, g1.D_2 brush, Shape shape, int mask) {
         return Z0.o_2.of(BackgroundKt.background(modifier, brush.a, (mask & 2) != 0 ? RectangleShapeKt.getRectangleShape() : shape, 1.0f));
     }
+
+    /** background(color, shape) */
+    public static Z0.o_2 b(Modifier modifier, long color, Shape shape) {
+        return Z0.o_2.of(a_2Kt.background(modifier, color, shape));
+    }
+
+    /** basicMarquee() (guess: the selection header's title scrolls when too long) */
+    public static app.compose.ui.Modifier c(Modifier modifier) {
+        return (app.compose.ui.Modifier) Z0.o_2.of(a_2Kt.basicMarquee(modifier));
+    }
 }

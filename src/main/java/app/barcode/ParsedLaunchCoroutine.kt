@@ -11,7 +11,7 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun parsedLaunchCoroutine(
     scanState: PointerInputScope,
-    theme: (InsertTheme) -> Unit,
+    theme: (HLColor) -> Unit,
     zoomState: MutableFloatState,
     flashState: MutableFloatState,
 ) {

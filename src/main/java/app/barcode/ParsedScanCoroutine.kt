@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.parsedScanCoroutine(
     scanState: PointerInputScope,
-    theme: (InsertTheme) -> Unit,
+    theme: (HLColor) -> Unit,
     zoomState: MutableFloatState,
     flashState: MutableFloatState,
 ) {

@@ -16,16 +16,16 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.resetDetectCoroutine(
     cameraSession: PointerInputScope,
     flagState: MutableState<Boolean>,
-    theme: (InsertTheme) -> Unit,
+    theme: (HLColor) -> Unit,
     zoomState: MutableFloatState,
     flashState: MutableFloatState,
 ) {
     // Positional order is drag start, drag end, drag cancel, then per-move drag, as in
     // resetScanCoroutine; apart from flashState, only the integer arguments differ.
     cameraSession.detectDragGestures(
-        StateSetter(flagState, 2),
-        ResetHandler(flagState, this, theme, zoomState, flashState, 1),
+        dragStart(StateSetter(flagState as N0.c0_2, 2)),
+        ColorPickerLauncher(flagState as runtime.MutableState, scopes.CoroutineScope.of(this), theme as functions.Consumer, zoomState as runtime.HueState, flashState as runtime.HueState, 1) as () -> Unit,
         ResetCallback(5),
-        ColorEffectHandler(this, cameraSession, flashState, 1),
+        dragged(ColorEffectHandler(scopes.CoroutineScope.of(this), layout.MeasuredNode.of(cameraSession), flashState as runtime.HueState, 1)),
     )
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.coroutineScope
 suspend fun resetLaunchCoroutine(
     scanState: PointerInputScope,
     shouldResetScan: MutableState<Boolean>,
-    theme: (InsertTheme) -> Unit,
+    theme: (HLColor) -> Unit,
     zoomState: MutableFloatState,
     flashState: MutableFloatState,
 ) {

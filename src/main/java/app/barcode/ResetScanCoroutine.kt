@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.resetScanCoroutine(
     cameraSession: PointerInputScope,
     flagState: MutableState<Boolean>,
-    theme: (InsertTheme) -> Unit,
+    theme: (HLColor) -> Unit,
     zoomState: MutableFloatState,
     flashState: MutableFloatState,
 ) {
     // Handlers are positional, in the order drag start, drag end, drag cancel, then per-move drag;
     // reordering them changes which one runs at each stage.
     cameraSession.detectDragGestures(
-        StateSetter(flagState, 1),
-        ResetHandler(flagState, this, theme, zoomState, flashState, 0),
+        dragStart(StateSetter(flagState as N0.c0_2, 1)),
+        ColorPickerLauncher(flagState as runtime.MutableState, scopes.CoroutineScope.of(this), theme as functions.Consumer, zoomState as runtime.HueState, flashState as runtime.HueState, 0) as () -> Unit,
         ResetCallback(5),
-        ColorEffectHandler(this, cameraSession, zoomState, 0),
+        dragged(ColorEffectHandler(scopes.CoroutineScope.of(this), layout.MeasuredNode.of(cameraSession), zoomState as runtime.HueState, 0)),
     )
 }

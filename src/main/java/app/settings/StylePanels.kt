@@ -1,3 +1,6 @@
+@file:JvmName("StylePanels")
+@file:JvmMultifileClass
+
 package app.settings
 
 import android.graphics.Color as AndroidColor
@@ -71,12 +74,16 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewModelScope
+import app.theme.Phase
 import app.theme.ThemeSettingsViewModel
+import app.theme.ThemeState
+import app.theme.ThemeWithPhases
 import app.coroutine.jobs.ItemComparator
 import app.ui.theme.PrimaryFontFamily
 import app.ui.theme.SecondaryFontFamily
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -136,20 +143,20 @@ fun TextPreviewPanel(
     onColorSelected: (Int) -> Unit,
 ) {
     val context = LocalContext.current
-    val uiState by viewModel.uiState.collectAsState()
-    val initialText = uiState.text
+    val uiState by (viewModel.uiState as StateFlow<ThemeState>).collectAsState()
+    val initialText = uiState.wallpaperText.real
     // The initial value is read only on first composition. After that the field keeps its own
     // state, restored across recreation by TextFieldValue.Saver, and later changes to uiState.text
     // do not replace it.
     var text by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(initialText) }
     // This is keyed on uiState, so the size is rebuilt whenever the state object changes.
-    val fontSize by remember(uiState) { mutableStateOf(uiState.fontSize.sp) }
+    val fontSize by remember(uiState) { mutableStateOf(uiState.wallFontSize.sp) }
     val baseFontSize = remember { mutableStateOf(20.sp) }
     val fontOptions = listOf(PrimaryFontFamily, SecondaryFontFamily)
     val fontOptionIds = listOf(0, 1)
     // A local font choice lasts only until the next uiState change, which resets it to
     // uiState.selectedOption.
-    var selectedOption by remember(uiState) { mutableIntStateOf(uiState.selectedOption) }
+    var selectedOption by remember(uiState) { mutableIntStateOf(uiState.wallFontFamily) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val isEditing = remember { mutableStateOf(false) }
     Column(
@@ -182,7 +189,7 @@ fun TextPreviewPanel(
                     value = text,
                     onValueChange = {
                         text = it
-                        viewModel.updateText(it)
+                        viewModel.updateText(N1.A_2(0, (it.selection.start.toLong() shl 32) or it.selection.end.toLong(), it.text))
                     },
                     textStyle = TextStyle(
                         color = if (isColor) Color.Black else Color.White,
@@ -291,7 +298,7 @@ fun ThemeEditorScreen(
     // skeleton. WhileSubscribed(5000) keeps the upstream active for 5 s after the last collector
     // stops.
     val selectedTheme by viewModel.uiState
-        .map { state -> state.themes.firstOrNull { it.theme.id == themeId } }
+        .map { state -> (state as ThemeState).themes.firstOrNull { (it as ThemeWithPhases).theme.id == themeId } as ThemeWithPhases? }
         .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000), null)
         .collectAsState()
     val scaffoldState = rememberBottomSheetScaffoldState()
@@ -301,32 +308,32 @@ fun ThemeEditorScreen(
     if (selectedTheme == null) {
         LoadingPlaceholder(modifier)
     } else {
-        val themeName = selectedTheme?.theme?.name ?: ""
+        val themeName = selectedTheme?.theme?.theme ?: ""
         viewModel.viewModelScope.launch { viewModel.loadTheme(themeId) }
         viewModel.viewModelScope.launch { viewModel.setThemeName(themeName) }
         // selectedTheme is a delegated property, so it can't be smart-cast after the null check.
         // This branch is only entered when it was non-null.
         val theme = selectedTheme!!
         viewModel.viewModelScope.launch { viewModel.setTheme(theme) }
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by (viewModel.uiState as StateFlow<ThemeState>).collectAsState()
         var selectedTabIndex by rememberSaveable { mutableIntStateOf(0) }
         var selectedPhaseIndex by rememberSaveable { mutableIntStateOf(0) }
         // remember(uiState) keeps a local toggle only until uiState changes. Any new uiState
         // resets all five flags to the values it carries, discarding unsaved taps.
-        var isBold by remember(uiState) { mutableStateOf(uiState.isBold) }
-        var isItalic by remember(uiState) { mutableStateOf(uiState.isItalic) }
-        var isUnderline by remember(uiState) { mutableStateOf(uiState.isUnderline) }
-        var isStrikethrough by remember(uiState) { mutableStateOf(uiState.isStrikethrough) }
-        var isColor by remember(uiState) { mutableStateOf(uiState.isColor) }
+        var isBold by remember(uiState) { mutableStateOf(uiState.isTextBoldChecked) }
+        var isItalic by remember(uiState) { mutableStateOf(uiState.isTextItalicChecked) }
+        var isUnderline by remember(uiState) { mutableStateOf(uiState.isTextUnderlineChecked) }
+        var isStrikethrough by remember(uiState) { mutableStateOf(uiState.isTextStrikethroughChecked) }
+        var isColor by remember(uiState) { mutableStateOf(uiState.isTextColorChecked) }
         // This sorted order defines the phase indices that the sheet rows, selectedPhaseIndex and
         // the time tabs all share.
-        val phases = selectedTheme!!.phases.sortedWith(ItemComparator())
+        val phases = selectedTheme!!.phases.map { it as Phase }.sortedWith(ItemComparator())
         // Each phase gives a two-entry list, start colour then end colour. The stored Int goes
         // through its hex form to be parsed into a Compose Color.
         val phaseColors = phases.map { phase ->
             listOf(
-                Color(AndroidColor.parseColor(colorToHex(phase.startColor))),
-                Color(AndroidColor.parseColor(colorToHex(phase.endColor))),
+                Color(AndroidColor.parseColor(colorToHex(phase.startColorInt))),
+                Color(AndroidColor.parseColor(colorToHex(phase.endColorInt))),
             )
         }
         // This map always runs over exactly two colours, so animateColorAsState is called the same
@@ -356,7 +363,7 @@ fun ThemeEditorScreen(
                                 .padding(vertical = 4.dp),
                             horizontalArrangement = Arrangement.spacedBy(8.dp),
                         ) {
-                            listOf(phase.startColor, phase.endColor).forEachIndexed { slot, color ->
+                            listOf(phase.startColorInt, phase.endColorInt).forEachIndexed { slot, color ->
                                 Box(
                                     modifier = Modifier
                                         .size(32.dp)

@@ -239,7 +239,7 @@ public final class FontSizeCard implements j5.f {
                 }
                 j5.a_2 onFirstClick = (j5.a_2) rememberedFirst;
                 composer.p(false);
-                S0_2.h(onFirstClick, null, false, new G0(g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a, g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a), null, CardButtonContents.startButtonContent, composer, 196608, 22);
+                S0_2.h(onFirstClick, null, false, new G0(g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a, g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a), null, ComposableCache.selectColorLambda, composer, 196608, 22);
                 composer.Q(-384014929);
                 // The second button checks the same four inputs again for its own remembered slot
                 // instead of reusing firstChanged.
@@ -252,7 +252,7 @@ public final class FontSizeCard implements j5.f {
                 }
                 j5.a_2 onSecondClick = (j5.a_2) rememberedSecond;
                 composer.p(false);
-                S0_2.h(onSecondClick, null, false, new G0(g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a, g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a), null, CardButtonContents.endButtonContent, composer, 196608, 22);
+                S0_2.h(onSecondClick, null, false, new G0(g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a, g1.u_2.b(0.2f, S0_2.q(composer).b), S0_2.q(composer).a), null, ComposableCache.selectColorFallbackLambda, composer, 196608, 22);
                 // Closes the row, then the button box.
                 composer.p(true);
                 composer.p(true);

@@ -56,7 +56,7 @@ public final class PreferenceItem implements j5.e_2 {
         // converted without that change.
         int c5 = N0.d_2.W(this.changed | 1);
         int c6 = N0.d_2.W(this.changed1);
-        StylePanels.TextStyleBar(titleText, enabled, value, valueState, switchState, spinnerState, prefix, preference, suffix, preferenceItem, preferenceIcon, iconRes, onPreferenceChanged, secondaryIconRes, onSecondaryChanged, composer, c5, c6);
+        StylePanels.SettingsPanel(titleText, enabled, value, valueState, switchState, spinnerState, prefix, preference, suffix, preferenceItem, preferenceIcon, iconRes, onPreferenceChanged, secondaryIconRes, onSecondaryChanged, composer, c5, c6);
         return W4.z_2.a;
     }
 }

@@ -3,14 +3,14 @@ package app.coroutine.jobs;
 import app.theme.Phase;
 import app.theme.ThemeSettingsViewModel;
 
-import L3.E5_2;
+import app.settings.ColorPickerLayout;
 
 import N0.V0_2;
 import N0.c0_2;
 import N0.g0_2;
 import N0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.List;
 import java.util.WeakHashMap;
@@ -101,7 +101,7 @@ public final class ProgressIconRow implements j5.e_2 {
             }
             j5.c_2 onColorChange = (j5.c_2) remembered;
             composer.p(false);
-            E5_2.a(sliderModifier, hue, brightness, onColorChange, composer, 6);
+            ColorPickerLayout.render(sliderModifier, hue, brightness, onColorChange, composer, 6);
             WeakHashMap insetsHolders = b0_2.v;
             r0.e_2.a(composer, d0_2.a(baseModifier, r0.d_2.f(composer).e).l(fill));
             composer.p(true);

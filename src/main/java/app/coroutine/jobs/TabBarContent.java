@@ -23,7 +23,7 @@ import N0.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import m0.J0_2;
 
@@ -146,7 +146,7 @@ public final class TabBarContent implements j5.f {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedFirst = composer.G();
             if (viewModelChanged || cachedFirst == empty) {
-                cachedFirst = new ToggleCallback(viewModel, 0);
+                cachedFirst = new SettingToggleSetter(viewModel, 0);
                 composer.a0(cachedFirst);
             }
             j5.c_2 firstToggle = (j5.c_2) cachedFirst;
@@ -155,7 +155,7 @@ public final class TabBarContent implements j5.f {
             viewModelChanged = composer.h(viewModel);
             Object cachedSecond = composer.G();
             if (viewModelChanged || cachedSecond == empty) {
-                cachedSecond = new ToggleCallback(viewModel, 1);
+                cachedSecond = new SettingToggleSetter(viewModel, 1);
                 composer.a0(cachedSecond);
             }
             j5.c_2 secondToggle = (j5.c_2) cachedSecond;
@@ -164,7 +164,7 @@ public final class TabBarContent implements j5.f {
             viewModelChanged = composer.h(viewModel);
             Object cachedThird = composer.G();
             if (viewModelChanged || cachedThird == empty) {
-                cachedThird = new ToggleCallback(viewModel, 2);
+                cachedThird = new SettingToggleSetter(viewModel, 2);
                 composer.a0(cachedThird);
             }
             j5.c_2 thirdToggle = (j5.c_2) cachedThird;
@@ -173,7 +173,7 @@ public final class TabBarContent implements j5.f {
             viewModelChanged = composer.h(viewModel);
             Object cachedFourth = composer.G();
             if (viewModelChanged || cachedFourth == empty) {
-                cachedFourth = new ToggleCallback(viewModel, 3);
+                cachedFourth = new SettingToggleSetter(viewModel, 3);
                 composer.a0(cachedFourth);
             }
             j5.c_2 fourthToggle = (j5.c_2) cachedFourth;
@@ -182,7 +182,7 @@ public final class TabBarContent implements j5.f {
             viewModelChanged = composer.h(viewModel);
             Object cachedFifth = composer.G();
             if (viewModelChanged || cachedFifth == empty) {
-                cachedFifth = new ToggleCallback(viewModel, 4);
+                cachedFifth = new SettingToggleSetter(viewModel, 4);
                 composer.a0(cachedFifth);
             }
             j5.c_2 fifthToggle = (j5.c_2) cachedFifth;
@@ -229,7 +229,7 @@ public final class TabBarContent implements j5.f {
                     new e0_2(3, 1)), 16).l(fillWidth), 70);
             x0.d_2 shape = ((Z1_2) composer.k(a2_2.a)).d;
             O_2 contentPadding = K0.I_2.a;
-            S0_2.e(onClick, buttonModifier, false, shape, K0.I_2.a(((K0.W_2) composer.k(Y_2.a)).a, composer), null, null, null, null, TabBarLambdas.buttonContent, composer,
+            S0_2.e(onClick, buttonModifier, false, shape, K0.I_2.a(((K0.W_2) composer.k(Y_2.a)).a, composer), null, null, null, null, ComposableCache.shimmerLambda, composer,
                     805306368, 484);
             composer.p(true);
         }

@@ -38,7 +38,7 @@ public final class TabIndicatorContent implements j5.f {
                 C3_2 currentTabPosition = (C3_2) tabPositions.get(tabIndex);
                 Z0.l_2 modifier = Z0.l_2.a;
                 k5.i.f(currentTabPosition, "currentTabPosition");
-                StylePanels.ToolbarSection(Z0.a_2.b(modifier, new TabPositionCallback(1, currentTabPosition)), composer, 0);
+                StylePanels.CenterDot(Z0.a_2.b(modifier, new TabPositionCallback(1, currentTabPosition)), composer, 0);
                 return W4.z_2.a;
             default:
                 List tabPositions1 = (List) obj;
@@ -48,7 +48,7 @@ public final class TabIndicatorContent implements j5.f {
                 C3_2 currentTabPosition1 = (C3_2) tabPositions1.get(tabIndex);
                 Z0.l_2 modifier1 = Z0.l_2.a;
                 k5.i.f(currentTabPosition1, "currentTabPosition");
-                StylePanels.ColorSection(Z0.a_2.b(modifier1, new TabPositionCallback(1, currentTabPosition1)), composer1, 0);
+                StylePanels.BorderedPanel(Z0.a_2.b(modifier1, new TabPositionCallback(1, currentTabPosition1)), composer1, 0);
                 return W4.z_2.a;
         }
     }

@@ -56,7 +56,7 @@ public final class TabItemsContent implements j5.e_2 {
                             boolean isSelected = selectedIndex == index;
                             // Each tab gets a new interaction source on every pass; it is not
                             // cached.
-                            TabInteractionSource interactionSource = new TabInteractionSource();
+                            AlwaysTrueFilter interactionSource = new AlwaysTrueFilter();
                             W0_2 colorLocal = Y_2.a;
                             long selectedColor = ((W_2) composer.k(colorLocal)).a;
                             long unselectedColor = g1.u_2.b(0.5F, ((W_2) composer.k(colorLocal)).a);
@@ -98,7 +98,7 @@ public final class TabItemsContent implements j5.e_2 {
                             }
                             String label = (String) item;
                             boolean isSelected = selectedIndex == index;
-                            TabInteractionSource interactionSource = new TabInteractionSource();
+                            AlwaysTrueFilter interactionSource = new AlwaysTrueFilter();
                             W0_2 colorLocal = Y_2.a;
                             // This variant takes the selected color from field j, while the
                             // unselected color still comes from field a with 0.5F.

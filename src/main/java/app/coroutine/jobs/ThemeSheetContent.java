@@ -2,7 +2,7 @@ package app.coroutine.jobs;
 
 import app.collections.ui.ComposableSingletons;
 import app.collections.ui.ThemeModalAction;
-import app.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.animation.SharedUtils;
 import app.compose.keys.CompositeKeys;
 import app.compose.lambdas.ComposableLambdas;
@@ -34,8 +34,8 @@ import app.kotlin.Unit;
 import app.kotlin.Value;
 import app.theme.CollectionViewModel;
 import app.theme.ThemeSettingsViewModel;
-import app.ui.StateReader;
-import app.ui.ViewModelAction;
+import app.ui.SheetAction;
+import app.ui.CaseAction;
 import app.barcode.HLColor;
 import app.ui.material.Button;
 import app.ui.material.ClickableSurface;
@@ -108,7 +108,7 @@ public final class ThemeSheetContent implements Function3 {
                 List list = (List) entries;
                 boolean valueChanged = composer.changed(value);
                 Object remembered = composer.rememberedValue();
-                CompositionKey emptyKey = ComposerDefaults.Empty;
+                Object emptyKey = ComposerDefaults.Empty;
                 // Rebuilt whenever the observed state value changes, so the colour resets to
                 // HLColor(0.0f, 0.5f) on every new value; otherwise the remembered instance
                 // survives recomposition.
@@ -124,7 +124,7 @@ public final class ThemeSheetContent implements Function3 {
                 // Created only once for this slot and keyed on nothing, so it keeps reading the
                 // state object captured the first time.
                 if (rememberedDerived == emptyKey) {
-                    rememberedDerived = ComposeUtils.derivedStateOf(new StateReader(state, 3));
+                    rememberedDerived = ComposeUtils.derivedStateOf(new SheetAction(state, 3));
                     composer.updateRememberedValue(rememberedDerived);
                 }
                 DerivedState derivedState = (DerivedState) rememberedDerived;
@@ -202,9 +202,9 @@ public final class ThemeSheetContent implements Function3 {
                 // The cancel action is rebuilt only when a different view model instance arrives.
                 boolean modelChanged = composerRef.changedInstance(collectionViewModel);
                 Object rememberedAction = composerRef.rememberedValue();
-                CompositionKey emptyKey = ComposerDefaults.Empty;
+                Object emptyKey = ComposerDefaults.Empty;
                 if (modelChanged || rememberedAction == emptyKey) {
-                    rememberedAction = new ViewModelAction(5, collectionViewModel);
+                    rememberedAction = new CaseAction(5, collectionViewModel);
                     composerRef.updateRememberedValue(rememberedAction);
                 }
                 Action action = (Action) rememberedAction;
