@@ -2,11 +2,7 @@ package app.ui.preview;
 
 import app.theme.ThemeWithPhases;
 import app.theme.ThemeWithPhasesCompanion;
-import app.ui.actions.BitmapLambda;
-import app.ui.themes.PreviewColors;
 import app.settings.ThemeScreens;
-import app.ui.widgets.ColorListLambda;
-import app.ui.widgets.NoOpLambda;
 import app.ui2.StateSetter;
 
 import H1.I_2;
@@ -20,7 +16,6 @@ import K0.a2_2;
 import K0.a4_2;
 import K0.b4_2;
 
-import M3.C2_2;
 import M3.d3_2;
 
 import N0.W0_2;
@@ -38,13 +33,15 @@ import Z0.o_2;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import g1.D_2;
 import g1.u_2;
 
 import java.util.List;
+
+import androidx.compose.runtime.Composer;
 
 import k0.t_2;
 
@@ -59,7 +56,6 @@ import r0.w_2;
 
 import w1.F_2;
 
-import y1.S_2;
 
 // Composable lambda bodies; kind selects which one runs.
 public final class PreviewContentLambda implements j5.f {
@@ -133,5 +129,14 @@ public final class PreviewContentLambda implements j5.f {
                     return cardContent($this$Card, (p_2) composerObject, ((Number) changedObject).intValue(), empty, result);
                 }
         }
+    }
+
+    /**
+     * The card kind's body, the preview dialog's card (ThemeEditor.show): first is the theme id,
+     * second the view model, third the navigator.
+     */
+    private Object cardContent(w_2 scope, p_2 composer, int changed, W_2 empty, z_2 result) {
+        app.settings.PreviewCardKt.PreviewCard((Long) first, (app.theme.ThemeSettingsViewModel) second, (navigation.AppNavigator) third, composer, 0);
+        return result;
     }
 }
