@@ -1,10 +1,12 @@
 package N0;
 
 import androidx.compose.runtime.MutableFloatState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's MutableFloatState under its minified name: wraps a real state and
- * forwards to it; {@code h} is getFloatValue, {@code i} setFloatValue.
+ * forwards to it; {@code h} reads floatValue, {@code i} writes it.
  */
 public class f0_2 implements MutableFloatState {
     public final MutableFloatState a;
@@ -14,13 +16,15 @@ public class f0_2 implements MutableFloatState {
     }
 
     public static f0_2 of(MutableFloatState state) {
-        return state instanceof f0_2 ? (f0_2) state : new runtime.HueState(state);
+        return state instanceof f0_2 ? (f0_2) state : new composition.HueState(state);
     }
 
+    /** floatValue */
     public final float h() {
         return a.getFloatValue();
     }
 
+    /** floatValue = value */
     public final void i(float value) {
         a.setFloatValue(value);
     }
@@ -36,18 +40,8 @@ public class f0_2 implements MutableFloatState {
     }
 
     @Override
-    public Float getValue() {
-        return a.getFloatValue();
-    }
-
-    @Override
-    public void setValue(float value) {
-        a.setFloatValue(value);
-    }
-
-    @Override
     public void setValue(Float value) {
-        a.setFloatValue(value);
+        a.setValue(value);
     }
 
     @Override
@@ -56,7 +50,7 @@ public class f0_2 implements MutableFloatState {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Float, kotlin.Unit> component2() {
+    public Function1<Float, Unit> component2() {
         return a.component2();
     }
 }

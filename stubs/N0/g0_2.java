@@ -1,10 +1,12 @@
 package N0;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for Compose's MutableIntState under its minified name: wraps a real state and forwards
- * to it; {@code h} is getIntValue, {@code i} setIntValue.
+ * Stand-in for Compose's MutableIntState under its minified name: wraps a real state and
+ * forwards to it; {@code h} reads intValue, {@code i} writes it.
  */
 public class g0_2 implements MutableIntState {
     public final MutableIntState a;
@@ -17,10 +19,12 @@ public class g0_2 implements MutableIntState {
         return state instanceof g0_2 ? (g0_2) state : new app.compose.runtime.Extra(state);
     }
 
+    /** intValue */
     public final int h() {
         return a.getIntValue();
     }
 
+    /** intValue = value */
     public final void i(int value) {
         a.setIntValue(value);
     }
@@ -36,18 +40,8 @@ public class g0_2 implements MutableIntState {
     }
 
     @Override
-    public Integer getValue() {
-        return a.getIntValue();
-    }
-
-    @Override
-    public void setValue(int value) {
-        a.setIntValue(value);
-    }
-
-    @Override
     public void setValue(Integer value) {
-        a.setIntValue(value);
+        a.setValue(value);
     }
 
     @Override
@@ -56,7 +50,7 @@ public class g0_2 implements MutableIntState {
     }
 
     @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
+    public Function1<Integer, Unit> component2() {
         return a.component2();
     }
 }

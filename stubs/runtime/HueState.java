@@ -3,11 +3,11 @@ package runtime;
 import androidx.compose.runtime.MutableFloatState;
 
 /**
- * Stand-in for Compose's MutableFloatState under a readable name: the bottom of the float-state
+ * Stand-in for Compose's MutableFloatState under a readable name: a link of the float-state
  * wrapper chain (see {@link N0.f0_2}); {@code getFloat}/{@code setFloat} are its value.
  */
-public final class HueState extends N0.f0_2 {
-    public HueState(MutableFloatState state) {
+public class HueState extends N0.f0_2 {
+    protected HueState(MutableFloatState state) {
         super(state);
     }
 
