@@ -3,6 +3,7 @@ package M3;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import m0.J0_2;
 
 /** Stand-in for Compose's ScrollKt under its minified name. */
 public final class I2_2 {
