@@ -5,7 +5,7 @@ package app.compose.runtime;
  * chain (see {@link N0.p_2}), adding the names ThemeSheetContent calls and the field
  * {@code compositeKeyHash}, refreshed after every call.
  */
-public class Composer extends composeruntime.ComposerHandle {
+public class Composer extends app.compose.Composer {
     public int compositeKeyHash;
 
     protected Composer(androidx.compose.runtime.Composer composer) {
