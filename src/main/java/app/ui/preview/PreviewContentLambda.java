@@ -117,7 +117,7 @@ public final class PreviewContentLambda implements j5.f {
 
                     // The argument order is first as the theme, second as a callback, then the
                     // stored setter and the modifier.
-                    ThemeScreens.a((ThemeWithPhases) first, (j5.c_2) second, updateVisibility, modifier, $composer, 8);
+                    ThemeScreens.showThemeMenu((ThemeWithPhases) first, (j5.c_2) second, updateVisibility, modifier, $composer, 8);
 
                     return result;
                 }
