@@ -16,7 +16,7 @@ public class g0_2 implements MutableIntState {
     }
 
     public static g0_2 of(MutableIntState state) {
-        return state instanceof g0_2 ? (g0_2) state : new g0_2(state);
+        return state instanceof g0_2 ? (g0_2) state : new app.compose.runtime.Extra(state);
     }
 
     /** intValue */

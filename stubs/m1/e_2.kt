@@ -19,11 +19,11 @@ class e_2(name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth
     fun b(): f = f(c.build())
 
     companion object {
-        /** addPath$default(pathData, fill): the path filled with a solid brush. */
+        /** addPath$default(pathData, fill): the path filled with a solid brush; stand-in nodes give their real ones. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun a(builder: e_2, pathData: List<*>, fill: g1.Q_2): e_2 {
-            builder.c.addPath(pathData as List<PathNode>, fill = fill.a)
+            builder.c.addPath(pathData.map { (it as? Node)?.node ?: it } as List<PathNode>, fill = fill.a)
             return builder
         }
     }

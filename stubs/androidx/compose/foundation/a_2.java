@@ -19,13 +19,13 @@ public final class a_2 {
         return Z0.o_2.of(a_2Kt.clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 
-    /** basicMarquee$default: every parameter at its default. */
-    public static Z0.o_2 c(Modifier modifier) {
-        return Z0.o_2.of(a_2Kt.marquee(modifier));
-    }
-
     /** background(color, shape) */
     public static Z0.o_2 b(Modifier modifier, long color, Shape shape) {
         return Z0.o_2.of(a_2Kt.background(modifier, color, shape));
+    }
+
+    /** basicMarquee() (guess: the selection header's title scrolls when too long) */
+    public static app.compose.ui.Modifier c(Modifier modifier) {
+        return (app.compose.ui.Modifier) Z0.o_2.of(a_2Kt.basicMarquee(modifier));
     }
 }

@@ -13,5 +13,4 @@ fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifi
 fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>): Modifier =
     modifier.clickable(enabled, onClickLabel, null, onClick as () -> Unit)
 
-/** basicMarquee() with its defaults, for [a_2.c]. */
-fun marquee(modifier: Modifier): Modifier = modifier.basicMarquee()
+fun basicMarquee(modifier: Modifier): Modifier = modifier.basicMarquee()
