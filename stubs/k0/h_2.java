@@ -29,4 +29,14 @@ public final class h_2 {
     public static int r(float value, int hash, int factor) {
         return (Float.hashCode(value) + hash) * factor;
     }
+
+    /** LazyGridItemScope.animateItem() */
+    public static Z0.o_2 n(t0.j_2 scope, Modifier modifier) {
+        return Z0.o_2.of(h_2Kt.n(scope, modifier));
+    }
+
+    /** LazyGridScope.item(span, content) */
+    public static void q(t0.h_2 scope, kotlin.jvm.functions.Function1 span, kotlin.jvm.functions.Function3 content) {
+        h_2Kt.q(scope, span, content);
+    }
 }

@@ -12,7 +12,7 @@ public final class ScopeHolder implements RememberObserver {
     public final coroutines.Scope scope;
 
     public ScopeHolder(CoroutineScope scope) {
-        this.scope = new coroutines.Scope(scope.getCoroutineContext());
+        this.scope = new app.ui.modal.ThemeModalKind(scope.getCoroutineContext());
     }
 
     @Override

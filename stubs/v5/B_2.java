@@ -12,6 +12,6 @@ public interface B_2 extends CoroutineScope {
         if (scope == null || scope instanceof B_2) {
             return (B_2) scope;
         }
-        return new A5.e_2(((CoroutineScope) scope).getCoroutineContext());
+        return new app.ui.modal.ThemeModalKind(((CoroutineScope) scope).getCoroutineContext());
     }
 }

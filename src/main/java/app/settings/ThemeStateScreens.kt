@@ -107,7 +107,7 @@ fun NewCollectionSheet(viewModel: CollectionViewModel, visible: N0.c0_2, modifie
     val scope = rememberCoroutineScope()
     val name = remember { N0.c0_2.of(mutableStateOf("")) }
     ModalBottomSheet({ visible.value = false }, sheetState = sheetState.a) {
-        CreateButtonContent(modifier, A5.e_2(scope.coroutineContext), sheetState, visible, viewModel, name)
+        CreateButtonContent(modifier, app.ui.modal.ThemeModalKind(scope.coroutineContext), sheetState, visible, viewModel, name)
             .i(N0.p_2.of(currentComposer), 0)
         CollectionsSheetContent(modifier, name, 2).h(V0.f.`in`(this), N0.p_2.of(currentComposer), 0)
     }
@@ -146,7 +146,7 @@ fun feedContent(collectionId: Long, onClickWallpaperDetail: j5.c_2, onClickWallp
     val collection = uiState.collection
     @Suppress("UNCHECKED_CAST")
     val themes = ArrayList(collection?.themes as List<ThemeWithPhases>? ?: emptyList())
-    val content = app.collections.ui.ThemeGridContent(themes, itemModifier, selectionMode, viewModel, A5.e_2(scope.coroutineContext),
+    val content = app.collections.ui.ThemeGridContent(themes, itemModifier, selectionMode, viewModel, app.ui.modal.ThemeModalKind(scope.coroutineContext),
         collectionId, collection?.collection?.name ?: "", manageSheet, addThemesSheet, selected, onEvent, onClickWallpaperDetail,
         onClickWallpaperPreviewDialog)
     LazyVerticalGrid(GridCells.Adaptive(150.dp), itemModifier.fillMaxSize(), contentPadding = PaddingValues(16.dp),

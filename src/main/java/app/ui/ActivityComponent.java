@@ -1,5 +1,9 @@
 package app.ui;
 
+import app.camera.MultiTypeDelegate;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+
 import generated.ComponentMarker;
 
 import lifecyclesupport.ActivityCreatorEntryPoint;
@@ -33,5 +37,17 @@ public final class ActivityComponent
         // The non-empty result is a read-only view, so callers cannot add or remove keys.
         Map keys = builder.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(builder);
         return new StringKeyMap(keys);
+    }
+
+    /** The keys of the activity's Hilt view models, as the view-model factory asks its entry point. */
+    @Override
+    public final Map getViewModelKeys() {
+        return createViewModelKeys();
+    }
+
+    /** A builder of the view-model component, as the view-model factory asks its entry point. */
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new MultiTypeDelegate(singletonComponent, activityRetainedComponent);
     }
 }

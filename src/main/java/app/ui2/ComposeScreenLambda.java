@@ -7,7 +7,7 @@ import app.theme.ThemeSettingsViewModel;
 import K0.Z1_2;
 import K0.a2_2;
 
-import L3.Q6;
+import app.settings.CallbackScreen;
 import L3.l6;
 import L3.u5_2;
 
@@ -60,7 +60,7 @@ public class ComposeScreenLambda implements g_2 {
                 ((Number) obj4).intValue();
                 i.f(scope2, "$this$composable");
                 i.f(entry2, "it");
-                Q6.a(0, composer2, null, (j5.c_2) this.originalPalette);
+                CallbackScreen.render(0, composer2, null, (j5.c_2) this.originalPalette);
                 return z_2.a;
             case 2:
                 k0.g_2 scope3 = (k0.g_2) obj;

@@ -12,7 +12,7 @@ import M1.y;
 import N0.c0_2;
 import N0.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -155,7 +155,7 @@ public final class CollectionEditSheet implements Function3 {
             Object rememberedValue2 = composer.G();
 
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new DeleteCollectionAction(collection, states, isSelectionMode);
+                rememberedValue2 = new ThemeModalAction(collection, states, isSelectionMode);
                 composer.a0(rememberedValue2);
             }
 

@@ -117,7 +117,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                     // current value.
                     boolean booleanValue = ((Boolean) ((c0_2) sheetState).getValue()).booleanValue();
                     Modifier itemModifier = k0.h_2.n(itemScope, this.$modifier);
-                    ThemeScreens.showWallpaperDetail(theme, (j5.c_2) this.$onCollectionClick, (j5.c_2) this.$onDeleteClick, (j5.c_2) this.$onAddToCollectionClick, booleanValue, itemModifier, null, composer, 8);
+                    ThemeScreens.showWallpaperDetail(theme, (j5.c_2) this.$onCollectionClick, (j5.c_2) this.$onDeleteClick, (j5.c_2) this.$onAddToCollectionClick, booleanValue, (Z0.o_2) itemModifier, null, composer, 8);
                     composer.p(false);
                 } else {
                     composer.L();

@@ -61,7 +61,7 @@ public final class CollectionSheetContent implements j5.f {
             t0.a_2 cells = new t0.a_2();
             float padding = 16;
             O_2 contentPadding = new O_2(padding, padding, padding, padding);
-            r0.d_2 arrangement = r0.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = r0.l_2.a;
             float gap = 12;
             r0.i horizontalSpacing = new r0.i(gap);
             r0.i verticalSpacing = new r0.i(gap);

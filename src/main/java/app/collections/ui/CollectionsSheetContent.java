@@ -241,7 +241,7 @@ public final class CollectionsSheetContent implements j5.f {
             // The setter is created only when G() returns N0.l_2.a, and that first instance is
             // reused on later passes.
             if (onValueChange == N0.l_2.a) {
-                onValueChange = new H4.StateSetter(state, 6);
+                onValueChange = new app.ui2.StateSetter(state, 6);
                 composer.a0(onValueChange);
             }
             j5.c_2 valueSetter = (j5.c_2) onValueChange;

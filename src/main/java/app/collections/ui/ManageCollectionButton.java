@@ -91,7 +91,7 @@ public final class ManageCollectionButton implements Function2 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            S0_2.h(onClick, null, false, null, null, CollectionSheetComposables.manageIconContent, composer, 196608, 30);
+            S0_2.h(onClick, null, false, null, null, ComposableSingletons.manageCollectionLambda, composer, 196608, 30);
             I_2 textStyle = ((a4_2) composer.k(b4_2.a)).g;
             Q3_2.b("Manage collection", androidx.compose.foundation.layout.a_2.j(k0.h_2.F(modifier, 1.0F), 8, 0.0F, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);

@@ -2,7 +2,7 @@ package app.collections.ui;
 
 import app.theme.CollectionViewModel;
 
-import app.settings.CollectionScreen;
+import L3.SheetVisibility;
 
 import N0.c0_2;
 
@@ -33,7 +33,7 @@ public final class ModalDismissAction implements j5.a_2 {
         switch (this.kind) {
             case 0:
                 collectionViewModel.clearSelection();
-                CollectionScreen.setVisible(mutableState, false);
+                SheetVisibility.setVisible(mutableState, false);
                 return Unit.INSTANCE;
             default:
                 W_2 stateFlow = collectionViewModel.isDeleting;

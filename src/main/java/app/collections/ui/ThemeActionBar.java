@@ -2,7 +2,7 @@ package app.collections.ui;
 
 import app.theme.ThemeState;
 
-import app.settings.CollectionScreen;
+import L3.y6;
 
 import W4.Unit;
 
@@ -37,7 +37,7 @@ public final class ThemeActionBar implements j5.e_2 {
         // stays 7.
         int updatedChanged = N0.d_2.W(this.$$changed | 1);
         j5.c_2 footer = this.$footerContent;
-        CollectionScreen.actionBar(this.$containerColor, this.$leadingContent, this.$trailingContent, this.$onClick, this.$themeState, footer, this.$modifier, (N0.p_2) obj, updatedChanged);
+        y6.b(this.$containerColor, this.$leadingContent, this.$trailingContent, this.$onClick, this.$themeState, footer, this.$modifier, (N0.p_2) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.collections.ui;
 
-import app.selection.SelectionHeader;
+import app.coroutine.jobs.ThemeSheetContent;
 
 import app.theme.CollectionViewModel;
 
-import app.ui.ThemeListHeader;
+import app.ui.ThemeScreenContent;
 
 import N0.V0_2;
 import N0.c0_2;
@@ -110,8 +110,8 @@ public final class ThemeListItemContent implements j5.f {
             // The two headers take opposite conditions on expandedState: SelectionHeader when
             // true, ThemeListHeader when false. Exactly one is the target at any time, and both
             // use the same enter and exit transitions.
-            androidx.compose.animation.a_2.b(scope, ((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-967465602, new SelectionHeader(modifier, this.$viewModel, this.$coroutineScope, this.$color, this.$title, this.$selectedState), composer), composer, 1600518);
-            androidx.compose.animation.a_2.b(scope, !((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-2020281817, new ThemeListHeader(modifier, this.$queryState, this.$filterState, this.$title, this.$themes), composer), composer, 1600518);
+            androidx.compose.animation.a_2.b(scope, ((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-967465602, new ThemeSheetContent((app.compose.ui.Modifier) modifier, this.$viewModel, (app.ui.modal.ThemeModalKind) this.$coroutineScope, this.$color, this.$title, (app.compose.runtime.MutableState) this.$selectedState), composer), composer, 1600518);
+            androidx.compose.animation.a_2.b(scope, !((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-2020281817, new ThemeScreenContent(modifier, this.$queryState, this.$filterState, this.$title, this.$themes), composer), composer, 1600518);
             // The two p(true) calls match the two U() calls above. This one follows the inner
             // row's content, and the last one follows the outer node's.
             composer.p(true);

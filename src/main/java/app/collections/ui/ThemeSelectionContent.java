@@ -1,10 +1,10 @@
 package app.collections.ui;
 
-import F4.CollectionViewModel;
+import app.theme.CollectionViewModel;
 
 import H1.I_2;
 
-import H4.ThemeCreateAction;
+import app.ui2.ThemeCreateAction;
 
 import K0.Q3_2;
 import K0.S0_2;

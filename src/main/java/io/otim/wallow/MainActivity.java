@@ -2,6 +2,7 @@ package io.otim.wallow;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.core.splashscreen.SplashScreen;
 
 import app.camera.DelegatingCallback;
@@ -9,7 +10,10 @@ import app.theme.ThemeSettingsViewModel;
 import app.ui.ActivityProviderLambda;
 import app.ui.DataStoreProvider;
 import app.ui.NavigationLambda;
+import app.ui.ThemeContentLambda;
 import app.ui.WallowBaseActivity;
+
+import kotlin.jvm.functions.Function2;
 
 import ui.MainActivityCompanion;
 
@@ -34,5 +38,6 @@ public final class MainActivity extends WallowBaseActivity {
         // The splash screen slides away when the app is ready.
         SplashScreen.Companion.installSplashScreen(this).setOnExitAnimationListener(new DelegatingCallback(4, this));
         super.onCreate(savedState);
+        ComponentActivityKt.setContent(this, null, (Function2) new V0.a_2(-1201592919, new ThemeContentLambda(this, 1), true));
     }
 }

@@ -1,0 +1,68 @@
+package io.otim.wallow;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The app as its user starts it, for the launch test and the run command: MainActivity through
+ * the launcher's intent under a Compose test rule, and the text the screen shows.
+ */
+public final class AppScreen {
+    public static AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return new AndroidComposeTestRule<>(new ActivityScenarioRule<MainActivity>(intent), rule -> {
+            AtomicReference<MainActivity> activity = new AtomicReference<>();
+            rule.getScenario().onActivity(activity::set);
+            return activity.get();
+        });
+    }
+
+    /** Each window's text, content descriptions and field contents, one node a line, indented by depth. */
+    public static String text(AndroidComposeTestRule<?, ?> rule) {
+        StringBuilder out = new StringBuilder();
+        for (SemanticsNode root : rule.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(true, "")) {
+            append(out, root, 0);
+        }
+        return out.toString();
+    }
+
+    private static void append(StringBuilder out, SemanticsNode node, int depth) {
+        SemanticsConfiguration config = node.getConfig();
+        StringBuilder line = new StringBuilder();
+        List<?> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (Object part : text) {
+                line.append(((AnnotatedString) part).getText()).append(' ');
+            }
+        }
+        AnnotatedString field = config.getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) {
+            line.append('[').append(field.getText()).append("] ");
+        }
+        List<String> description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (description != null) {
+            line.append('(').append(String.join(", ", description)).append(") ");
+        }
+        int childDepth = depth;
+        if (line.length() > 0) {
+            out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
+            childDepth++;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            append(out, child, childDepth);
+        }
+    }
+}

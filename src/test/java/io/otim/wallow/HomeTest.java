@@ -1,0 +1,50 @@
+package io.otim.wallow;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import app.prefs.ThemeRepository;
+import app.theme.ThemeWithPhases;
+import app.ui.DataTestSupport;
+
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The start and the home screen, as the launcher opens the app on a fresh install. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();
+
+    @Test
+    public void homeListsOriginsAndTheSheetCreatesATheme() {
+        FindersKt.onNodeWithText(app, "Origins", false, false, false).assertExists(null);
+
+        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "More themes", false, false, false));
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Create new theme", false, false, true));
+        TextActionsKt.performTextInput(app.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), false), "Dusk");
+        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Create", false, false, true));
+
+        DataTestSupport.await(() -> {
+            app.waitForIdle();
+            for (Object theme : (List) DataTestSupport.first(((ThemeRepository) DataTestSupport.component().fourthProvider.get()).themes)) {
+                if (((ThemeWithPhases) theme).theme.theme.equals("Dusk")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        assertTrue(AppScreen.text(app).contains("Dusk theme saved."));
+    }
+}

@@ -1,0 +1,68 @@
+package io.otim.wallow;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import java.io.FileOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The README's run command; Surefire runs it only when it is named (-Dtest=RunApp). It starts the
+ * app as the launcher does, prints the text on screen, follows the steps in -Dsteps ("tap:TEXT",
+ * "type:TEXT", "back", separated by '|'), printing the screen after each, and saves the last
+ * screen to -Dpng (target/screen.png by default).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RunApp {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();
+
+    @Test
+    public void run() throws Exception {
+        app.waitForIdle();
+        System.out.println("== start\n" + AppScreen.text(app));
+        for (String step : System.getProperty("steps", "").split("\\|")) {
+            if (step.startsWith("tap:")) {
+                // The clickable node showing the text, as a finger would hit it; else the first node
+                // that shows it.
+                SemanticsMatcher shows = FiltersKt.hasText(step.substring(4), false, false)
+                        .or(FiltersKt.hasContentDescription(step.substring(4), false, false));
+                SemanticsNodeInteractionCollection clickable = app.onAllNodes(shows.and(FiltersKt.hasClickAction()), false);
+                ActionsKt.performClick(clickable.fetchSemanticsNodes(false, "").isEmpty()
+                        ? app.onAllNodes(shows, true).get(0) : clickable.get(0));
+            } else if (step.startsWith("type:")) {
+                TextActionsKt.performTextInput(app.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), true), step.substring(5));
+            } else if (step.equals("back")) {
+                app.getActivity().getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                continue;
+            }
+            app.waitForIdle();
+            System.out.println("== " + step + "\n" + AppScreen.text(app));
+        }
+        View screen = app.getActivity().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        screen.draw(new Canvas(bitmap));
+        String png = System.getProperty("png", "target/screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== saved " + png);
+    }
+}
