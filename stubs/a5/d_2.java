@@ -1,29 +1,13 @@
 package a5;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 /**
  * Stand-in for kotlin.coroutines.Continuation under its minified name. A continuation that the
  * coroutine machinery hands to the app's code is wrapped by {@link #of}, which forwards to it.
  */
 public interface d_2 extends Continuation<Object> {
-    @SuppressWarnings("unchecked")
     static d_2 of(Object continuation) {
-        if (continuation == null || continuation instanceof d_2) {
-            return (d_2) continuation;
-        }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(result);
-            }
-        };
+        return (d_2) a5.ContinuationWrapper.of(continuation, d_2.class);
     }
 }

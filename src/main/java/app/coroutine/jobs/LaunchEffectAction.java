@@ -3,7 +3,7 @@ package app.coroutine.jobs;
 /**
  * No-argument action. It reports an event to onStart, then launches a collector in scope without
  * waiting. kind 0 uses StateCollector with 0 in the event, and any other kind uses
- * StateCollectorStarter with 1.
+ * it with 1.
  */
 public final class LaunchEffectAction implements j5.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class LaunchEffectAction implements j5.a_2 {
             default:
                 W4.i timestampedEvent1 = new W4.i(delayMillis, 1);
                 onStart.j(timestampedEvent1);
-                StateCollectorStarter starter = new StateCollectorStarter(state, null);
+                StateCollector starter = new StateCollector(state, null);
                 v5.C_2.t(scope, null, 0, starter, 3);
                 return W4.z_2.a;
         }

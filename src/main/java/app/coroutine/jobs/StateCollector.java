@@ -1,7 +1,7 @@
 package app.coroutine.jobs;
 
 /**
- * Suspend block launched when the start colour's button is tapped (LaunchEffectAction kind 0): opens
+ * Suspend block launched when a colour button of a phase is tapped (LaunchEffectAction): opens
  * the editor's colour sheet by expanding the bottom sheet of the scaffold state.
  */
 public final class StateCollector extends c5.j_2 implements j5.e_2 {
