@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -19,16 +20,18 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The README's run command; Surefire runs it only when it is named (-Dtest=RunApp). It starts the
  * app as the launcher does, prints the text on screen, follows the steps in -Dsteps ("tap:TEXT",
  * "type:TEXT", "back", separated by '|'), printing the screen after each, and saves the last
- * screen to -Dpng (target/screen.png by default).
+ * screen to -Dpng (target/screen.png by default). The screen is a phone's, 411 by 891 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
 public class RunApp {
     @Rule
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();
@@ -44,8 +47,14 @@ public class RunApp {
                 SemanticsMatcher shows = FiltersKt.hasText(step.substring(4), false, false)
                         .or(FiltersKt.hasContentDescription(step.substring(4), false, false));
                 SemanticsNodeInteractionCollection clickable = app.onAllNodes(shows.and(FiltersKt.hasClickAction()), false);
-                ActionsKt.performClick(clickable.fetchSemanticsNodes(false, "").isEmpty()
-                        ? app.onAllNodes(shows, true).get(0) : clickable.get(0));
+                SemanticsNodeInteraction node = clickable.fetchSemanticsNodes(false, "").isEmpty()
+                        ? app.onAllNodes(shows, true).get(0) : clickable.get(0);
+                try {
+                    ActionsKt.performScrollTo(node);
+                } catch (AssertionError notInAScrollingList) {
+                    // Already on screen.
+                }
+                ActionsKt.performClick(node);
             } else if (step.startsWith("type:")) {
                 TextActionsKt.performTextInput(app.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), true), step.substring(5));
             } else if (step.equals("back")) {
