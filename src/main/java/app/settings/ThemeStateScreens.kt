@@ -61,7 +61,7 @@ fun themeStateContent(
         }
         item { ScreenContentLambda(3, itemModifier, onClickExplore).invoke(V0.f.`in`(this), V0.f.`in`(currentComposer), 0) }
         item { CollectionsSheetContent(itemModifier, showNewCollection, 1).h(V0.f.`in`(this), N0.p_2.of(currentComposer), 0) }
-        val content = CollectionItemsContent(collections, itemModifier, onClickFeed, onEvent, onClickWallpaperDetail, onClickWallpaperPreviewDialog)
+        val content = CollectionItemsContent(collections, itemModifier, onEvent, onClickWallpaperDetail, onClickWallpaperPreviewDialog, onClickFeed)
         items(collections.size) { content.invoke(V0.f.`in`(this), it, N0.p_2.of(currentComposer), 0) }
     }
     NewCollectionSheet(viewModel, showNewCollection, itemModifier)

@@ -6,7 +6,13 @@ import android.content.Intent;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FiltersKt;
+import androidx.compose.ui.test.SemanticsMatcher;
+import androidx.compose.ui.test.SemanticsNodeInteraction;
+import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
+import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
@@ -28,6 +34,27 @@ public final class AppScreen {
             rule.getScenario().onActivity(activity::set);
             return activity.get();
         });
+    }
+
+    /** Taps the clickable node showing the text, as a finger would, scrolled into view; else the first node showing it. */
+    public static void tap(AndroidComposeTestRule<?, ?> rule, String label) {
+        SemanticsMatcher shows = FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false));
+        SemanticsNodeInteractionCollection clickable = rule.onAllNodes(shows.and(FiltersKt.hasClickAction()), false);
+        SemanticsNodeInteraction node = clickable.fetchSemanticsNodes(false, "").isEmpty()
+                ? rule.onAllNodes(shows, true).get(0) : clickable.get(0);
+        try {
+            ActionsKt.performScrollTo(node);
+        } catch (AssertionError notInAScrollingList) {
+            // Already on screen.
+        }
+        ActionsKt.performClick(node);
+        rule.waitForIdle();
+    }
+
+    /** Types into the screen's text field. */
+    public static void type(AndroidComposeTestRule<?, ?> rule, String text) {
+        TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), true), text);
+        rule.waitForIdle();
     }
 
     /** Each window's text, content descriptions and field contents, one node a line, indented by depth. */

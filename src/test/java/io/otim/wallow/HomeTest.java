@@ -2,11 +2,7 @@ package io.otim.wallow;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
 import androidx.compose.ui.test.FindersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -31,10 +27,10 @@ public class HomeTest {
     public void homeListsOriginsAndTheSheetCreatesATheme() {
         FindersKt.onNodeWithText(app, "Origins", false, false, false).assertExists(null);
 
-        ActionsKt.performClick(FindersKt.onNodeWithContentDescription(app, "More themes", false, false, false));
-        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Create new theme", false, false, true));
-        TextActionsKt.performTextInput(app.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), false), "Dusk");
-        ActionsKt.performClick(FindersKt.onNodeWithText(app, "Create", false, false, true));
+        AppScreen.tap(app, "More themes");
+        AppScreen.tap(app, "Create new theme");
+        AppScreen.type(app, "Dusk");
+        AppScreen.tap(app, "Create");
 
         DataTestSupport.await(() -> {
             app.waitForIdle();

@@ -4,13 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.test.ActionsKt;
-import androidx.compose.ui.test.FiltersKt;
-import androidx.compose.ui.test.SemanticsMatcher;
-import androidx.compose.ui.test.SemanticsNodeInteraction;
-import androidx.compose.ui.test.SemanticsNodeInteractionCollection;
-import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -42,21 +35,9 @@ public class RunApp {
         System.out.println("== start\n" + AppScreen.text(app));
         for (String step : System.getProperty("steps", "").split("\\|")) {
             if (step.startsWith("tap:")) {
-                // The clickable node showing the text, as a finger would hit it; else the first node
-                // that shows it.
-                SemanticsMatcher shows = FiltersKt.hasText(step.substring(4), false, false)
-                        .or(FiltersKt.hasContentDescription(step.substring(4), false, false));
-                SemanticsNodeInteractionCollection clickable = app.onAllNodes(shows.and(FiltersKt.hasClickAction()), false);
-                SemanticsNodeInteraction node = clickable.fetchSemanticsNodes(false, "").isEmpty()
-                        ? app.onAllNodes(shows, true).get(0) : clickable.get(0);
-                try {
-                    ActionsKt.performScrollTo(node);
-                } catch (AssertionError notInAScrollingList) {
-                    // Already on screen.
-                }
-                ActionsKt.performClick(node);
+                AppScreen.tap(app, step.substring(4));
             } else if (step.startsWith("type:")) {
-                TextActionsKt.performTextInput(app.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), true), step.substring(5));
+                AppScreen.type(app, step.substring(5));
             } else if (step.equals("back")) {
                 app.getActivity().getOnBackPressedDispatcher().onBackPressed();
             } else {

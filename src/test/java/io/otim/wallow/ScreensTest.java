@@ -1,0 +1,63 @@
+package io.otim.wallow;
+
+import static app.ui.DataTestSupport.await;
+import static app.ui.DataTestSupport.first;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import app.prefs.UserPreferencesRepository;
+import app.ui.DataTestSupport;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import theme.ThemeSettings;
+
+/** The screens a user reaches from home, each through the app as the launcher starts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class ScreensTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();
+
+    private static ThemeSettings settings() {
+        return first(((UserPreferencesRepository) DataTestSupport.component().fifthProvider.get()).preferencesFlow);
+    }
+
+    @Test
+    public void editorSavesTheWallpaperText() {
+        AppScreen.tap(app, "Origins");
+        AppScreen.tap(app, "TEXT");
+        AppScreen.type(app, "Hello sky");
+        await(() -> "Hello sky".equals(settings().getWallpaperText()));
+    }
+
+    @Test
+    public void settingsSwitchWritesItsSetting() {
+        AppScreen.tap(app, "Wallow wallpaper settings");
+        AppScreen.tap(app, "Hyperlapse");
+        await(() -> settings().getHyperlapse());
+    }
+
+    @Test
+    public void aboutListsTheLicences() {
+        AppScreen.tap(app, "Wallow wallpaper settings");
+        AppScreen.tap(app, "About Wallow");
+        assertTrue(AppScreen.text(app).contains("Open source licenses"));
+    }
+
+    @Test
+    public void aNewCollectionOpensItsFeed() {
+        AppScreen.tap(app, "New collection");
+        AppScreen.type(app, "Favourites");
+        AppScreen.tap(app, "Create");
+        AppScreen.tap(app, "Open collection");
+        String screen = AppScreen.text(app);
+        assertTrue(screen, screen.contains("Favourites") && screen.contains("Nothing here"));
+    }
+}
