@@ -1,5 +1,6 @@
 package io.otim.wallow;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.FindersKt;
@@ -27,10 +28,7 @@ public class HomeTest {
     public void homeListsOriginsAndTheSheetCreatesATheme() {
         FindersKt.onNodeWithText(app, "Origins", false, false, false).assertExists(null);
 
-        AppScreen.tap(app, "More themes");
-        AppScreen.tap(app, "Create new theme");
-        AppScreen.type(app, "Dusk");
-        AppScreen.tap(app, "Create");
+        createDusk();
 
         DataTestSupport.await(() -> {
             app.waitForIdle();
@@ -42,5 +40,36 @@ public class HomeTest {
             return false;
         });
         assertTrue(AppScreen.text(app).contains("Dusk theme saved."));
+    }
+
+    @Test
+    public void theCardMenuDeletesAThemeAndUndoRestoresIt() {
+        createDusk();
+        showing("Dusk theme saved.");
+        app.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        app.getActivity().getOnBackPressedDispatcher().onBackPressed();
+
+        AppScreen.tap(app, "Theme menu");
+        AppScreen.tap(app, "Delete");
+        showing("Dusk theme deleted.");
+        assertFalse(AppScreen.text(app).contains("Dusk\n"));
+
+        AppScreen.tap(app, "Undo");
+        showing("Dusk theme restored.");
+        assertTrue(AppScreen.text(app).contains("Dusk\n"));
+    }
+
+    private void createDusk() {
+        AppScreen.tap(app, "More themes");
+        AppScreen.tap(app, "Create new theme");
+        AppScreen.type(app, "Dusk");
+        AppScreen.tap(app, "Create");
+    }
+
+    private void showing(String text) {
+        DataTestSupport.await(() -> {
+            app.waitForIdle();
+            return AppScreen.text(app).contains(text);
+        });
     }
 }

@@ -43,6 +43,8 @@ public class RunApp {
             } else {
                 continue;
             }
+            // Work the step starts off the main thread (the database) lands before the screen is read.
+            Thread.sleep(500);
             app.waitForIdle();
             System.out.println("== " + step + "\n" + AppScreen.text(app));
         }
