@@ -27,15 +27,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.collections.ui.CollectionEditSheet
 import app.collections.ui.CollectionItemsContent
 import app.collections.ui.CollectionSheetContent
 import app.collections.ui.CollectionsSheetContent
+import app.collections.ui.ManageCollectionButton
+import app.collections.ui.ModalDismissAction
+import app.collections.ui.ThemeSelectionContent
 import app.theme.CollectionUiState
 import app.theme.CollectionViewModel
 import app.theme.CollectionWithThemesAndPhases
 import app.theme.ThemeState
 import app.theme.ThemeWithPhases
 import app.ui.ScreenContentLambda
+import app.ui.SheetAction
+import app.ui.modal.ThemeModalKind
 import app.ui2.CreateButtonContent
 import kotlinx.coroutines.flow.StateFlow
 
@@ -125,12 +131,13 @@ fun exploreContent(themeState: ThemeState, modifier: Z0.o_2?, onClickWallpaperDe
 /**
  * The feed route: one collection's themes in a grid (app.collections.ui.ThemeGridContent: its
  * header, the cards, and an "Add themes" button when it is empty); in selection mode
- * (CollectionViewModel.isDeleting) the cards toggle their theme. Leaves when the collection is
- * deleted.
+ * (CollectionViewModel.isDeleting) the cards toggle their theme. The header's icons open the
+ * add-themes sheet (every theme, a tap selects it) and the manage sheet (selection mode, delete
+ * the collection). Leaves when the collection is deleted.
  */
 @Composable
 fun feedContent(collectionId: Long, onClickWallpaperDetail: j5.c_2, onClickWallpaperPreviewDialog: j5.c_2, onBack: j5.a_2,
-                @Suppress("UNUSED_PARAMETER") themeState: ThemeState, onEvent: j5.c_2, modifier: Z0.o_2?) {
+                themeState: ThemeState, onEvent: j5.c_2, modifier: Z0.o_2?) {
     val itemModifier = modifier ?: Z0.o_2.of(Modifier)
     val viewModel = collectionViewModel()
     LaunchedEffect(collectionId) { viewModel.openCollection(collectionId) }
@@ -141,14 +148,34 @@ fun feedContent(collectionId: Long, onClickWallpaperDetail: j5.c_2, onClickWallp
     selectionMode.value = deleting
     val manageSheet = remember { N0.c0_2.of(mutableStateOf(false)) }
     val addThemesSheet = remember { N0.c0_2.of(mutableStateOf(false)) }
-    val selected = remember { N0.c0_2.of(mutableStateOf(0)) }
-    val scope = rememberCoroutineScope()
+    val selected = remember { N0.c0_2.of(mutableStateOf(emptySet<Long>())) }
+    selected.value = (viewModel.selectedIdsFlow as StateFlow<*>).collectAsState().value
+    val coroutineScope = rememberCoroutineScope()
+    val scope = remember(coroutineScope) { ThemeModalKind(coroutineScope.coroutineContext) }
     val collection = uiState.collection
     @Suppress("UNCHECKED_CAST")
     val themes = ArrayList(collection?.themes as List<ThemeWithPhases>? ?: emptyList())
-    val content = app.collections.ui.ThemeGridContent(themes, itemModifier, selectionMode, viewModel, app.ui.modal.ThemeModalKind(scope.coroutineContext),
-        collectionId, collection?.collection?.name ?: "", manageSheet, addThemesSheet, selected, onEvent, onClickWallpaperDetail,
+    val content = app.collections.ui.ThemeGridContent(themes, itemModifier, selectionMode, viewModel, scope,
+        collectionId, collection?.collection?.name ?: "", selected, addThemesSheet, manageSheet, onEvent, onClickWallpaperDetail,
         onClickWallpaperPreviewDialog)
     LazyVerticalGrid(GridCells.Adaptive(150.dp), itemModifier.fillMaxSize(), contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) { content.j(t0.h_2(this)) }
+    CollectionSheet(addThemesSheet, ModalDismissAction(viewModel, addThemesSheet, 0),
+        { ThemeSelectionContent(itemModifier, viewModel, scope, it, addThemesSheet, collectionId, selected) },
+        CollectionSheetContent(itemModifier, themeState, onEvent, onClickWallpaperDetail, onClickWallpaperPreviewDialog))
+    CollectionSheet(manageSheet, SheetAction(manageSheet, 4), { ManageCollectionButton(itemModifier, scope, it, manageSheet) },
+        CollectionEditSheet(itemModifier, viewModel, manageSheet, collectionId, selectionMode))
+}
+
+/** A sheet of the feed while its flag is set: a header row (in the drag handle's place) over its body. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CollectionSheet(visible: N0.c0_2, onDismiss: j5.a_2, header: (K0.f2_2) -> Function2<Any?, Any?, Any?>,
+                    content: Function3<Any?, Any?, Any?, Any?>) {
+    if (visible.value != true) return
+    val state = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val sheetState = remember(state) { K0.f2_2(state) }
+    ModalBottomSheet({ onDismiss.b() }, sheetState = state, dragHandle = { header(sheetState).invoke(N0.p_2.of(currentComposer), 0) }) {
+        content.invoke(V0.f.`in`(this), N0.p_2.of(currentComposer), 0)
+    }
 }

@@ -207,7 +207,7 @@ public final class ThemeSheetContent implements Function3 {
                     rememberedAction = new CaseAction(5, collectionViewModel);
                     composerRef.updateRememberedValue(rememberedAction);
                 }
-                Action action = (Action) rememberedAction;
+                j5.a_2 action = (j5.a_2) rememberedAction;
                 composerRef.endReplaceableGroup(false);
                 ClickableSurface.render(action, modifier, false, null, null, ComposableSingletons.clearSelectionLambda, composerRef, 196608, 28);
                 composerRef.startReplaceableGroup(1795498904);
@@ -221,7 +221,7 @@ public final class ThemeSheetContent implements Function3 {
                     rememberedModalAction = new ThemeModalAction(themeModalKind, collectionViewModel, seed);
                     composerRef.updateRememberedValue(rememberedModalAction);
                 }
-                Action modalAction = (Action) rememberedModalAction;
+                j5.a_2 modalAction = (j5.a_2) rememberedModalAction;
                 composerRef.endReplaceableGroup(false);
                 // Confirm action, rebuilt when the modal kind, the view model or the seed changes.
                 ClickableSurface.render(modalAction, modifier, false, null, null, ComposableSingletons.deleteSelectionLambda, composerRef, 196608, 28);

@@ -52,12 +52,24 @@ public class ScreensTest {
     }
 
     @Test
-    public void aNewCollectionOpensItsFeed() {
+    public void aCollectionIsCreatedFilledEmptiedAndDeleted() {
         AppScreen.tap(app, "New collection");
         AppScreen.type(app, "Favourites");
         AppScreen.tap(app, "Create");
         AppScreen.tap(app, "Open collection");
         String screen = AppScreen.text(app);
         assertTrue(screen, screen.contains("Favourites") && screen.contains("Nothing here"));
+        AppScreen.tap(app, "Add themes");
+        AppScreen.tap(app, "Origins");
+        AppScreen.tap(app, "Add");
+        await(() -> AppScreen.text(app).contains("1 theme\n"));
+        AppScreen.tap(app, "Manage collection");
+        AppScreen.tap(app, "Edit collection");
+        AppScreen.tap(app, "Origins");
+        AppScreen.tap(app, "Delete selection");
+        await(() -> AppScreen.text(app).contains("Nothing here"));
+        AppScreen.tap(app, "Manage collection");
+        AppScreen.tap(app, "Delete collection");
+        await(() -> AppScreen.text(app).startsWith("Themes") && !AppScreen.text(app).contains("Favourites"));
     }
 }
