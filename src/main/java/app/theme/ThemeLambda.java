@@ -61,7 +61,7 @@ public final class ThemeLambda  implements Consumer {
                 ((FeedbackImpl) (Feedback) owner).perform(0);
                 // Kind 1 passes the id of data's theme to handler after the feedback call.
                 Long id = ((ThemeWithPhases) data).theme.id;
-                ((Consumer) handler).invoke(id);
+                ((j5.c_2) handler).invoke(id);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -81,7 +81,7 @@ public final class ThemeLambda  implements Consumer {
                 ((FeedbackImpl) (Feedback) owner).perform(0);
                 // This is the same as kind 1, but it passes data's activeTheme instead.
                 Long id = ((ThemeState) data).activeTheme;
-                ((Consumer) handler).invoke(id);
+                ((j5.c_2) handler).invoke(id);
                 return UnitValue.INSTANCE;
             }
         }

@@ -36,8 +36,14 @@ public final class AppScreen {
         });
     }
 
-    /** Taps the clickable node showing the text, as a finger would, scrolled into view; else the first node showing it. */
+    /** Taps the node that {@link #find} finds, as a finger would. */
     public static void tap(AndroidComposeTestRule<?, ?> rule, String label) {
+        ActionsKt.performClick(find(rule, label));
+        rule.waitForIdle();
+    }
+
+    /** The clickable node showing the text, scrolled into view; else the first node showing it. */
+    public static SemanticsNodeInteraction find(AndroidComposeTestRule<?, ?> rule, String label) {
         SemanticsMatcher shows = FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false));
         SemanticsNodeInteractionCollection clickable = rule.onAllNodes(shows.and(FiltersKt.hasClickAction()), false);
         SemanticsNodeInteraction node = clickable.fetchSemanticsNodes(false, "").isEmpty()
@@ -47,8 +53,7 @@ public final class AppScreen {
         } catch (AssertionError notInAScrollingList) {
             // Already on screen.
         }
-        ActionsKt.performClick(node);
-        rule.waitForIdle();
+        return node;
     }
 
     /** Types into the screen's text field. */

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.prefs.ThemeRepository;
+import app.prefs.UserPreferencesRepository;
 import app.theme.ThemeWithPhases;
 import app.ui.DataTestSupport;
 
@@ -17,6 +18,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import theme.ThemeSettings;
 
 /** The start and the home screen, as the launcher opens the app on a fresh install. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,20 @@ public class HomeTest {
         AppScreen.tap(app, "Undo");
         showing("Dusk theme restored.");
         assertTrue(AppScreen.text(app).contains("Dusk\n"));
+    }
+
+    @Test
+    public void holdingAThemeOpensItsPreviewWhoseApplyMakesItActive() {
+        createDusk();
+        showing("Dusk theme saved.");
+        app.getActivity().getOnBackPressedDispatcher().onBackPressed();
+        app.getActivity().getOnBackPressedDispatcher().onBackPressed();
+
+        Fingers.hold(app, "Origins");
+        showing("Set wallpaper");
+        AppScreen.tap(app, "Apply");
+        DataTestSupport.await(() -> "Origins".equals(((ThemeSettings) DataTestSupport.first(
+                ((UserPreferencesRepository) DataTestSupport.component().fifthProvider.get()).preferencesFlow)).getThemeName()));
     }
 
     private void createDusk() {

@@ -2,7 +2,11 @@ package io.otim.wallow;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -19,8 +23,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The README's run command; Surefire runs it only when it is named (-Dtest=RunApp). It starts the
  * app as the launcher does, prints the text on screen, follows the steps in -Dsteps ("tap:TEXT",
- * "type:TEXT", "back", separated by '|'), printing the screen after each, and saves the last
- * screen to -Dpng (target/screen.png by default). The screen is a phone's, 411 by 891 dp.
+ * "hold:TEXT", "type:TEXT", "at:X,Y", "drag:X1,Y1,X2,Y2", "pinch:X,Y,FACTOR", "back", separated
+ * by '|'; points in the PNG's pixels), printing the screen after each, and saves the last screen
+ * with its dialogs to -Dpng (target/screen.png by default). The screen is a phone's, 411 by 891 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +43,17 @@ public class RunApp {
                 AppScreen.tap(app, step.substring(4));
             } else if (step.startsWith("type:")) {
                 AppScreen.type(app, step.substring(5));
+            } else if (step.startsWith("hold:")) {
+                Fingers.hold(app, step.substring(5));
+            } else if (step.startsWith("at:")) {
+                float[] p = numbers(step);
+                Fingers.at(app, p[0], p[1]);
+            } else if (step.startsWith("drag:")) {
+                float[] p = numbers(step);
+                Fingers.drag(app, p[0], p[1], p[2], p[3]);
+            } else if (step.startsWith("pinch:")) {
+                float[] p = numbers(step);
+                Fingers.pinch(app, p[0], p[1], p[2]);
             } else if (step.equals("back")) {
                 app.getActivity().getOnBackPressedDispatcher().onBackPressed();
             } else {
@@ -50,11 +66,32 @@ public class RunApp {
         }
         View screen = app.getActivity().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        // Each window (the activity's, then dialogs over it) where it stands on the screen.
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(params.dimAmount, 0, 0, 0));
+            }
+            Bitmap layer = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(layer));
+            Rect frame = Fingers.frame(window);
+            canvas.drawBitmap(layer, frame.left, frame.top, null);
+        }
         String png = System.getProperty("png", "target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== saved " + png);
+    }
+
+    /** The numbers after a step's colon, separated by commas. */
+    private static float[] numbers(String step) {
+        String[] parts = step.substring(step.indexOf(':') + 1).split(",");
+        float[] numbers = new float[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            numbers[i] = Float.parseFloat(parts[i].trim());
+        }
+        return numbers;
     }
 }
