@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
@@ -29,6 +31,7 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.actions.MenuActionHandler
+import app.scan.QrCodeScreen
 import app.coroutine.jobs.ItemComparator
 import app.theme.Phase
 import app.theme.ThemeSettingsViewModel
@@ -38,7 +41,7 @@ import navigation.AppNavigator
 
 /**
  * The preview dialog's card body (PreviewContentLambda's card kind): the theme's name, its sky
- * going through the six phases of a day, and buttons to apply the theme (make it the active one
+ * going through the six phases of a day, its QR code (to share it), and buttons to apply the theme (make it the active one
  * and close the dialog) and to open the system's live-wallpaper preview for the app
  * (MenuActionHandler kind 2).
  */
@@ -64,6 +67,7 @@ fun PreviewCard(themeId: Long, viewModel: ThemeSettingsViewModel, navigator: App
                 .clip(MaterialTheme.shapes.large)
                 .background(sky(phases, day))
         )
+        theme?.let { QrCodeScreen.Content(it, Modifier.align(Alignment.CenterHorizontally).padding(bottom = 16.dp).size(240.dp)) }
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             TextButton(onClick = { MenuActionHandler(context, 2).invoke() }) { Text("Set wallpaper") }
             Button(

@@ -1,7 +1,15 @@
 package io.otim.wallow;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -60,6 +68,27 @@ public final class AppScreen {
     public static void type(AndroidComposeTestRule<?, ?> rule, String text) {
         TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), true), text);
         rule.waitForIdle();
+    }
+
+    /**
+     * The screen as a phone shows it: each window (the activity's, then dialogs over it) where it
+     * stands. Needs Robolectric's native graphics.
+     */
+    public static Bitmap screenshot(Activity activity) {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(params.dimAmount, 0, 0, 0));
+            }
+            Bitmap layer = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+            window.draw(new Canvas(layer));
+            Rect frame = Fingers.frame(window);
+            canvas.drawBitmap(layer, frame.left, frame.top, null);
+        }
+        return bitmap;
     }
 
     /** Each window's text, content descriptions and field contents, one node a line, indented by depth. */

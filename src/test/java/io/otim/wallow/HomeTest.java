@@ -1,7 +1,10 @@
 package io.otim.wallow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
 
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -12,12 +15,21 @@ import app.prefs.UserPreferencesRepository;
 import app.theme.ThemeWithPhases;
 import app.ui.DataTestSupport;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.util.List;
+
+import kotlinx.serialization.json.Json;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import theme.ThemeSettings;
 
@@ -63,14 +75,26 @@ public class HomeTest {
     }
 
     @Test
-    public void holdingAThemeOpensItsPreviewWhoseApplyMakesItActive() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w411dp-h891dp-xhdpi")
+    public void holdingAThemeOpensItsPreviewWithItsQrCodeAndApplyMakesItActive() throws Exception {
         createDusk();
         showing("Dusk theme saved.");
         app.getActivity().getOnBackPressedDispatcher().onBackPressed();
         app.getActivity().getOnBackPressedDispatcher().onBackPressed();
 
         Fingers.hold(app, "Origins");
-        showing("Set wallpaper");
+        showing("(QR code)");
+        Bitmap screen = AppScreen.screenshot(app.getActivity());
+        int[] pixels = new int[screen.getWidth() * screen.getHeight()];
+        screen.getPixels(pixels, 0, screen.getWidth(), 0, 0, screen.getWidth(), screen.getHeight());
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(screen.getWidth(), screen.getHeight(), pixels)));
+        ThemeWithPhases origins = null;
+        for (Object theme : (List) DataTestSupport.first(((ThemeRepository) DataTestSupport.component().fourthProvider.get()).themes)) {
+            origins = "Origins".equals(((ThemeWithPhases) theme).theme.theme) ? (ThemeWithPhases) theme : origins;
+        }
+        assertEquals(Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), origins), new QRCodeReader().decode(image).getText());
+        assertTrue(AppScreen.text(app).contains("Set wallpaper"));
         AppScreen.tap(app, "Apply");
         DataTestSupport.await(() -> "Origins".equals(((ThemeSettings) DataTestSupport.first(
                 ((UserPreferencesRepository) DataTestSupport.component().fifthProvider.get()).preferencesFlow)).getThemeName()));

@@ -1,12 +1,6 @@
 package io.otim.wallow;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Rect;
-import android.view.View;
-import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
@@ -64,20 +58,7 @@ public class RunApp {
             app.waitForIdle();
             System.out.println("== " + step + "\n" + AppScreen.text(app));
         }
-        View screen = app.getActivity().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        // Each window (the activity's, then dialogs over it) where it stands on the screen.
-        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
-            WindowManager.LayoutParams params = (WindowManager.LayoutParams) window.getLayoutParams();
-            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
-                canvas.drawColor(Color.argb(params.dimAmount, 0, 0, 0));
-            }
-            Bitmap layer = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-            window.draw(new Canvas(layer));
-            Rect frame = Fingers.frame(window);
-            canvas.drawBitmap(layer, frame.left, frame.top, null);
-        }
+        Bitmap bitmap = AppScreen.screenshot(app.getActivity());
         String png = System.getProperty("png", "target/screen.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
