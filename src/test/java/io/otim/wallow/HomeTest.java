@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -41,7 +40,7 @@ public class HomeTest {
 
     @Test
     public void homeListsOriginsAndTheSheetCreatesATheme() {
-        FindersKt.onNodeWithText(app, "Origins", false, false, false).assertExists(null);
+        showing("Origins\n");
 
         createDusk();
 
