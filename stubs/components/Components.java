@@ -6,8 +6,8 @@ import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 /**
  * Stand-in for ML Kit's MlKitContext under a readable name: get forwards to it, except for the
- * barcode scanner factory, which ML Kit does not register under this name (its client, see
- * {@link barcode.ScannerClient}, comes from BarcodeScanning with ML Kit's own engine and executor).
+ * barcode scanner factory, which ML Kit does not register under this name (see
+ * {@link barcode.ScannerFactory}).
  */
 public final class Components {
     private static final Components instance = new Components();

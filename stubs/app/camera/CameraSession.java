@@ -1,6 +1,7 @@
 package app.camera;
 
 import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 import app.camera.config.AnalysisConfig;
 
@@ -25,10 +26,22 @@ public final class CameraSession {
     public void initialize() {
     }
 
-    /** Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: add is setAnalyzer. */
+    /**
+     * Stand-in for CameraX's ImageAnalysisAbstractAnalyzer: add is setAnalyzer; deliver hands a
+     * camera's frame to the analyzer on its executor.
+     */
     public final class Listeners {
+        private Executor executor;
+        private ImageAnalysis.Analyzer analyzer;
+
         public void add(Executor executor, ImageAnalysis.Analyzer analyzer) {
             a.setAnalyzer(executor, analyzer);
+            this.executor = executor;
+            this.analyzer = analyzer;
+        }
+
+        public void deliver(ImageProxy frame) {
+            executor.execute(() -> analyzer.analyze(frame));
         }
     }
 }

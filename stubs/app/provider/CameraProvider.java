@@ -24,7 +24,12 @@ public final class CameraProvider {
     public static void applyMode(CameraProvider provider, int mode) {
     }
 
+    /** With a picture held in front of the camera, the use cases go to {@link PictureCamera}. */
     public void bindToLifecycle(androidx.lifecycle.t_2 owner, CameraSelector selector, PreviewUseCase preview, CameraSession analysis) {
+        if (PictureCamera.picture() != null) {
+            PictureCamera.bind(owner, analysis);
+            return;
+        }
         a.bindToLifecycle(owner, selector.a, preview.a, analysis.a);
     }
 

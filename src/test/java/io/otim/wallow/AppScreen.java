@@ -1,8 +1,11 @@
 package io.otim.wallow;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -29,13 +32,24 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.robolectric.Robolectric;
+
 /**
- * The app as its user starts it, for the launch test and the run command: MainActivity through
- * the launcher's intent under a Compose test rule, and the text the screen shows.
+ * The app as its user starts it, for the launch test and the run command: its content providers,
+ * then MainActivity through the launcher's intent under a Compose test rule, and the text the
+ * screen shows.
  */
 public final class AppScreen {
     public static AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> launch() {
         Context context = ApplicationProvider.getApplicationContext();
+        // The content providers of the manifest, which Android starts with the process (ML Kit's).
+        try {
+            for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return new AndroidComposeTestRule<>(new ActivityScenarioRule<MainActivity>(intent), rule -> {
             AtomicReference<MainActivity> activity = new AtomicReference<>();

@@ -1,25 +1,35 @@
 package io.otim.wallow;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
+import app.provider.PictureCamera;
+
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The README's run command; Surefire runs it only when it is named (-Dtest=RunApp). It starts the
  * app as the launcher does, prints the text on screen, follows the steps in -Dsteps ("tap:TEXT",
  * "hold:TEXT", "type:TEXT", "at:X,Y", "drag:X1,Y1,X2,Y2", "pinch:X,Y,FACTOR", "back", separated
  * by '|'; points in the PNG's pixels), printing the screen after each, and saves the last screen
- * with its dialogs to -Dpng (target/screen.png by default). The screen is a phone's, 411 by 891 dp.
+ * with its dialogs to -Dpng (target/screen.png by default). -Dcamera is a picture held in front of
+ * the camera; the camera permission is then granted when asked. The screen is a phone's, 411 by 891 dp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +40,10 @@ public class RunApp {
 
     @Test
     public void run() throws Exception {
+        if (System.getProperty("camera") != null) {
+            byte[] picture = Files.readAllBytes(Paths.get(System.getProperty("camera")));
+            PictureCamera.hold(BitmapFactory.decodeByteArray(picture, 0, picture.length));
+        }
         app.waitForIdle();
         System.out.println("== start\n" + AppScreen.text(app));
         for (String step : System.getProperty("steps", "").split("\\|")) {
@@ -53,6 +67,12 @@ public class RunApp {
             } else {
                 continue;
             }
+            if (System.getProperty("camera") != null) {
+                allowCamera();
+                // The picture is held a moment in front of the camera, whose frames are scanned off the main thread.
+                app.waitForIdle();
+                Thread.sleep(1500);
+            }
             // Work the step starts off the main thread (the database) lands before the screen is read.
             Thread.sleep(500);
             app.waitForIdle();
@@ -64,6 +84,16 @@ public class RunApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== saved " + png);
+    }
+
+    /** Answers the app's request for the camera as a user taps Allow. */
+    private void allowCamera() {
+        MainActivity activity = app.getActivity();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && activity.checkSelfPermission(Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        }
     }
 
     /** The numbers after a step's colon, separated by commas. */

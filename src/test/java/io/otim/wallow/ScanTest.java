@@ -1,0 +1,65 @@
+package io.otim.wallow;
+
+import static app.ui.DataTestSupport.await;
+import static app.ui.DataTestSupport.first;
+
+import android.Manifest;
+import android.graphics.Bitmap;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+
+import app.prefs.ThemeRepository;
+import app.provider.PictureCamera;
+import app.scan.BitmapLoadCoroutine;
+import app.theme.Phase;
+import app.theme.Theme;
+import app.theme.ThemeWithPhases;
+import app.ui.DataTestSupport;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.Json;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The scan screen, with a theme's QR code held in front of the camera. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanTest {
+    @Rule
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> app = AppScreen.launch();
+
+    @Test
+    public void aThemesQrCodeInFrontOfTheCameraIsSaved() throws Exception {
+        ArrayList<Phase> phases = new ArrayList<>();
+        phases.add(new Phase(0, 200, 220, 30, 60, 0xFF102030, 0xFF405060));
+        String json = Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), new ThemeWithPhases(new Theme("Dawn", "Soft morning", ""), phases));
+        N0.c0_2 qrCode = N0.c0_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BitmapLoadCoroutine(300, 1, qrCode, null, json));
+        PictureCamera.hold((Bitmap) qrCode.getValue());
+        Shadows.shadowOf(app.getActivity().getApplication()).grantPermissions(Manifest.permission.CAMERA);
+
+        AppScreen.tap(app, "Scan theme");
+
+        await(() -> {
+            app.waitForIdle();
+            return AppScreen.text(app).contains("Scan Another");
+        });
+        await(() -> {
+            for (Object theme : (List) first(((ThemeRepository) DataTestSupport.component().fourthProvider.get()).themes)) {
+                if (((ThemeWithPhases) theme).theme.theme.equals("Dawn")) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+}
