@@ -40,13 +40,18 @@ import org.robolectric.Robolectric;
  * screen shows.
  */
 public final class AppScreen {
+    private static boolean providersStarted;
+
     public static AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> launch() {
         Context context = ApplicationProvider.getApplicationContext();
-        // The content providers of the manifest, which Android starts with the process (ML Kit's).
+        // The content providers of the manifest, which Android starts with the process (ML Kit's):
+        // once a JVM, as what they set up is held in static fields.
         try {
-            for (ProviderInfo provider : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            for (ProviderInfo provider : providersStarted ? new ProviderInfo[0]
+                    : context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
+            providersStarted = true;
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new AssertionError(e);
         }
