@@ -2,7 +2,8 @@
 # Build step run by Maven in `initialize`: Maven puts no AAR on a class path and makes no R
 # classes, so this unpacks the AARs that maven-dependency-plugin copied to target/aar (their
 # classes.jar into target/classes, or target/test-classes for test-only ones), then runs Debian's
-# aapt over src/main/res and the AARs' resources to make the R classes and the resource table
+# aapt over src/main/res, the licence list (target/generated-res, from license-maven-plugin) and
+# the AARs' resources to make the R classes and the resource table
 # (target/resources.ap_) that Robolectric reads through test_config.properties.
 set -euo pipefail
 framework=${1:-/usr/share/android-framework-res/framework-res.apk}
@@ -11,7 +12,7 @@ t=target
 rm -rf $t/src-main
 mkdir -p $t/classes $t/test-classes $t/generated-sources/r $t/aar-res
 stamp=$t/aar/.prepared
-if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $t/aar -newer $stamp)" ]; then
+if [ -f $stamp ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml $t/aar $t/generated-res -newer $stamp)" ]; then
   exit 0
 fi
 packages=()
@@ -43,7 +44,7 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 rm -rf $t/generated-sources/r; mkdir -p $t/generated-sources/r
 aapt package -f -m --auto-add-overlay --non-constant-id -M src/main/AndroidManifest.xml \
-  -S src/main/res "${resdirs[@]}" -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ \
+  -S src/main/res -S $t/generated-res "${resdirs[@]}" -I "$framework" -J $t/generated-sources/r -F $t/resources.ap_ \
   --extra-packages "$extra"
 mkdir -p $t/test-classes/com/android/tools
 cat > $t/test-classes/com/android/tools/test_config.properties <<EOF

@@ -1,6 +1,7 @@
 package io.otim.wallow;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
@@ -11,8 +12,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.TextView;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -33,6 +37,8 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app as its user starts it, for the launch test and the run command: its content providers,
@@ -87,6 +93,70 @@ public final class AppScreen {
     public static void type(AndroidComposeTestRule<?, ?> rule, String text) {
         TextActionsKt.performTextInput(rule.onNode(SemanticsMatcher.Companion.keyIsDefined(SemanticsActions.INSTANCE.getSetText()), true), text);
         rule.waitForIdle();
+    }
+
+    /**
+     * The activity of this app that the app last asked to start, created and shown as Android
+     * would; null when it asked for none.
+     */
+    public static ActivityController<? extends Activity> started() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = Shadows.shadowOf((Application) context).getNextStartedActivity();
+        if (intent == null || intent.getComponent() == null || !context.getPackageName().equals(intent.getComponent().getPackageName())) {
+            return null;
+        }
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The text a screen of plain views shows, one view a line, indented by depth. */
+    public static String text(View view) {
+        StringBuilder out = new StringBuilder();
+        append(out, view, 0);
+        return out.toString();
+    }
+
+    private static void append(StringBuilder out, View view, int depth) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append("  ".repeat(depth)).append(((TextView) view).getText()).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                append(out, ((ViewGroup) view).getChildAt(i), depth);
+            }
+        }
+    }
+
+    /** Taps the row of a list whose item reads the text (scrolled to first), else the view showing it; false when none does. */
+    public static boolean tap(View view, String label) {
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getCount(); i++) {
+                if (label.equals(String.valueOf(list.getItemAtPosition(i)))) {
+                    list.setSelection(i);
+                    return list.performItemClick(null, i, list.getItemIdAtPosition(i)) || true;
+                }
+            }
+            return false;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            return view.performClick() || true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /**

@@ -1,6 +1,7 @@
 package io.otim.wallow;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,12 +14,15 @@ import app.provider.PictureCamera;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,8 +50,20 @@ public class RunApp {
         }
         app.waitForIdle();
         System.out.println("== start\n" + AppScreen.text(app));
+        // The activities of plain views that the app started over MainActivity, the top one first.
+        Deque<ActivityController<? extends Activity>> opened = new ArrayDeque<>();
         for (String step : System.getProperty("steps", "").split("\\|")) {
-            if (step.startsWith("tap:")) {
+            if (!opened.isEmpty() && (step.startsWith("tap:") || step.equals("back"))) {
+                Activity top = opened.peek().get();
+                if (step.equals("back")) {
+                    top.onBackPressed();
+                } else {
+                    AppScreen.tap(top.getWindow().getDecorView(), step.substring(4));
+                }
+                if (top.isFinishing()) {
+                    opened.pop().pause().stop().destroy();
+                }
+            } else if (step.startsWith("tap:")) {
                 AppScreen.tap(app, step.substring(4));
             } else if (step.startsWith("type:")) {
                 AppScreen.type(app, step.substring(5));
@@ -76,7 +92,11 @@ public class RunApp {
             // Work the step starts off the main thread (the database) lands before the screen is read.
             Thread.sleep(500);
             app.waitForIdle();
-            System.out.println("== " + step + "\n" + AppScreen.text(app));
+            ActivityController<? extends Activity> started = AppScreen.started();
+            if (started != null) {
+                opened.push(started);
+            }
+            System.out.println("== " + step + "\n" + (opened.isEmpty() ? AppScreen.text(app) : AppScreen.text(opened.peek().get().getWindow().getDecorView())));
         }
         Bitmap bitmap = AppScreen.screenshot(app.getActivity());
         String png = System.getProperty("png", "target/screen.png");

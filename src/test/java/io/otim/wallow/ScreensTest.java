@@ -4,6 +4,8 @@ import static app.ui.DataTestSupport.await;
 import static app.ui.DataTestSupport.first;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
@@ -45,10 +47,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void aboutListsTheLicences() {
+    public void aboutListsTheLibrariesAndTheirLicences() {
         AppScreen.tap(app, "Wallow wallpaper settings");
         AppScreen.tap(app, "About Wallow");
-        assertTrue(AppScreen.text(app).contains("Open source licenses"));
+        AppScreen.tap(app, "Open source licenses");
+        View menu = AppScreen.started().get().getWindow().getDecorView();
+        assertTrue(AppScreen.text(menu), AppScreen.tap(menu, "ZXing Core"));
+        String licence = AppScreen.text(AppScreen.started().get().getWindow().getDecorView());
+        assertTrue(licence, licence.contains("The Apache Software License, Version 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0.txt"));
     }
 
     @Test
