@@ -2,6 +2,9 @@ package app.ui;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import app.prefs.ThemeRepository;
+import app.theme.ThemeWithPhases;
+
 import io.otim.wallow.WallowApplication;
 
 import java.util.ArrayList;
@@ -38,6 +41,16 @@ public final class DataTestSupport {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The app's stored theme of that name; null when there is none. */
+    public static ThemeWithPhases theme(String name) {
+        for (Object theme : (List) first(((ThemeRepository) component().fourthProvider.get()).themes)) {
+            if (((ThemeWithPhases) theme).theme.theme.equals(name)) {
+                return (ThemeWithPhases) theme;
+            }
+        }
+        return null;
     }
 
     /** The flow's current value. */

@@ -55,8 +55,9 @@ object Fingers {
             .flatten().first { it is ViewRootForTest }
         val rootId = (compose as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode.id
         val origin = IntArray(2).also { compose.getLocationInWindow(it) }
-        val left = frame(window).left + origin[0]
-        val top = frame(window).top + origin[1]
+        val frame = frame(window)
+        val left = frame.left + origin[0]
+        val top = frame.top + origin[1]
         rule.onNode(SemanticsMatcher("root $rootId") { it.id == rootId }, true)
             .performTouchInput { gesture { px, py -> Offset(px - left, py - top) } }
         rule.waitForIdle()

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import app.prefs.ThemeRepository;
 import app.prefs.UserPreferencesRepository;
 import app.theme.ThemeWithPhases;
 import app.ui.DataTestSupport;
@@ -18,8 +17,6 @@ import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
-
-import java.util.List;
 
 import kotlinx.serialization.json.Json;
 
@@ -46,12 +43,7 @@ public class HomeTest {
 
         DataTestSupport.await(() -> {
             app.waitForIdle();
-            for (Object theme : (List) DataTestSupport.first(((ThemeRepository) DataTestSupport.component().fourthProvider.get()).themes)) {
-                if (((ThemeWithPhases) theme).theme.theme.equals("Dusk")) {
-                    return true;
-                }
-            }
-            return false;
+            return DataTestSupport.theme("Dusk") != null;
         });
         assertTrue(AppScreen.text(app).contains("Dusk theme saved."));
     }
@@ -88,11 +80,7 @@ public class HomeTest {
         int[] pixels = new int[screen.getWidth() * screen.getHeight()];
         screen.getPixels(pixels, 0, screen.getWidth(), 0, 0, screen.getWidth(), screen.getHeight());
         BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(screen.getWidth(), screen.getHeight(), pixels)));
-        ThemeWithPhases origins = null;
-        for (Object theme : (List) DataTestSupport.first(((ThemeRepository) DataTestSupport.component().fourthProvider.get()).themes)) {
-            origins = "Origins".equals(((ThemeWithPhases) theme).theme.theme) ? (ThemeWithPhases) theme : origins;
-        }
-        assertEquals(Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), origins), new QRCodeReader().decode(image).getText());
+        assertEquals(Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), DataTestSupport.theme("Origins")), new QRCodeReader().decode(image).getText());
         assertTrue(AppScreen.text(app).contains("Set wallpaper"));
         AppScreen.tap(app, "Apply");
         DataTestSupport.await(() -> "Origins".equals(((ThemeSettings) DataTestSupport.first(

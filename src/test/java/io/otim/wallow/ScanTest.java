@@ -1,7 +1,6 @@
 package io.otim.wallow;
 
 import static app.ui.DataTestSupport.await;
-import static app.ui.DataTestSupport.first;
 
 import android.Manifest;
 import android.graphics.Bitmap;
@@ -10,7 +9,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
-import app.prefs.ThemeRepository;
 import app.provider.PictureCamera;
 import app.scan.BitmapLoadCoroutine;
 import app.theme.Phase;
@@ -19,7 +17,6 @@ import app.theme.ThemeWithPhases;
 import app.ui.DataTestSupport;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -53,13 +50,6 @@ public class ScanTest {
             app.waitForIdle();
             return AppScreen.text(app).contains("Scan Another");
         });
-        await(() -> {
-            for (Object theme : (List) first(((ThemeRepository) DataTestSupport.component().fourthProvider.get()).themes)) {
-                if (((ThemeWithPhases) theme).theme.theme.equals("Dawn")) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        await(() -> DataTestSupport.theme("Dawn") != null);
     }
 }
