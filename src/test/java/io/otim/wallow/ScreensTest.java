@@ -55,6 +55,9 @@ public class ScreensTest {
         assertTrue(AppScreen.text(menu), AppScreen.tap(menu, "ZXing Core"));
         String licence = AppScreen.text(AppScreen.started().get().getWindow().getDecorView());
         assertTrue(licence, licence.contains("The Apache Software License, Version 2.0\nhttps://www.apache.org/licenses/LICENSE-2.0.txt"));
+        AppScreen.tap(app, "Font software licenses");
+        String fonts = AppScreen.text(app);
+        assertTrue(fonts, fonts.contains("DejaVu changes are in public domain."));
     }
 
     @Test
