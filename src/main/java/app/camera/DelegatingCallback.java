@@ -204,7 +204,7 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
 
     /**
      * Scans at most one frame per second. The frame is closed either at once when throttled or
-     * when the scan task completes.
+     * without an image, or when the scan task completes.
      */
     public final void scanBarcode(AnalyzedImageProxy imageProxy) {
         BarcodeAnalyzer imageScanner = (BarcodeAnalyzer) this.target;
@@ -321,6 +321,8 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
             scanTask.addFailureListener(TaskConstants.SHARED_EXECUTOR, new ListenerStub(9));
             // This listener closes the image proxy whether the scan succeeded or failed.
             scanTask.addCompleteListener(new DelegatingCallback(8, imageProxy));
+        } else {
+            imageProxy.close();
         }
         // The throttle time is the frame's arrival time, and it is also recorded when the frame
         // had no Image.

@@ -22,9 +22,9 @@ public abstract class ComponentUtils {
         // 2) and the width is bounded. Otherwise width is treated as unbounded.
         int maxWidth = (softWrap || OverflowMode.isSame(overflow, 2)) && Constraints.hasBoundedWidth(constraintsValue) ? Constraints.maxWidth(constraintsValue) : Integer.MAX_VALUE;
         if (Constraints.minWidth(constraintsValue) != maxWidth) {
-            // A fixed width (min == max) is kept as is. Otherwise the rounded intrinsic width is
-            // clamped, e.g. 120.4 with bounds [0, 100] gives 100.
-            maxWidth = Ranges.clampInt(Rounding.roundToInt(intrinsicWidth), Constraints.minWidth(constraintsValue), maxWidth);
+            // A fixed width (min == max) is kept as is. Otherwise the intrinsic width, rounded up so
+            // the text fits, is clamped, e.g. 120.4 with bounds [0, 100] gives 100.
+            maxWidth = Ranges.clampInt(Rounding.roundToInt((float) Math.ceil(intrinsicWidth)), Constraints.minWidth(constraintsValue), maxWidth);
         }
         int maxHeight = Constraints.maxHeight(constraintsValue);
         // Always 0.

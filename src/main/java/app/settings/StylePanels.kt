@@ -48,6 +48,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -154,9 +155,9 @@ fun TextPreviewPanel(
     val baseFontSize = remember { mutableStateOf(20.sp) }
     val fontOptions = listOf(PrimaryFontFamily, SecondaryFontFamily)
     val fontOptionIds = listOf(0, 1)
-    // A local font choice lasts only until the next uiState change, which resets it to
-    // uiState.selectedOption.
-    var selectedOption by remember(uiState) { mutableIntStateOf(uiState.wallFontFamily) }
+    // A local font choice lasts until uiState's font family changes, which resets it to that
+    // family.
+    var selectedOption by remember(uiState.wallFontFamily) { mutableIntStateOf(uiState.wallFontFamily) }
     val keyboardController = LocalSoftwareKeyboardController.current
     val isEditing = remember { mutableStateOf(false) }
     Column(
@@ -296,11 +297,12 @@ fun ThemeEditorScreen(
     val context = LocalContext.current
     // This is null until a theme with themeId appears in uiState, and null shows the loading
     // skeleton. WhileSubscribed(5000) keeps the upstream active for 5 s after the last collector
-    // stops.
-    val selectedTheme by viewModel.uiState
-        .map { state -> (state as ThemeState).themes.firstOrNull { (it as ThemeWithPhases).theme.id == themeId } as ThemeWithPhases? }
-        .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-        .collectAsState()
+    // stops. The flow is built once per view model and theme id.
+    val selectedTheme by remember(viewModel, themeId) {
+        viewModel.uiState
+            .map { state -> (state as ThemeState).themes.firstOrNull { (it as ThemeWithPhases).theme.id == themeId } as ThemeWithPhases? }
+            .stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    }.collectAsState()
     val scaffoldState = rememberBottomSheetScaffoldState()
     // Phase index and colour slot currently being edited; -1 means none.
     var editingColor by remember { mutableStateOf(-1 to -1) }
@@ -309,22 +311,25 @@ fun ThemeEditorScreen(
         LoadingPlaceholder(modifier)
     } else {
         val themeName = selectedTheme?.theme?.theme ?: ""
-        viewModel.viewModelScope.launch { viewModel.loadTheme(themeId) }
-        viewModel.viewModelScope.launch { viewModel.setThemeName(themeName) }
-        // selectedTheme is a delegated property, so it can't be smart-cast after the null check.
-        // This branch is only entered when it was non-null.
-        val theme = selectedTheme!!
-        viewModel.viewModelScope.launch { viewModel.setTheme(theme) }
+        // Launched once each time the selected theme changes, not on every recomposition.
+        LaunchedEffect(selectedTheme) {
+            viewModel.viewModelScope.launch { viewModel.loadTheme(themeId) }
+            viewModel.viewModelScope.launch { viewModel.setThemeName(themeName) }
+            // selectedTheme is a delegated property, so it can't be smart-cast after the null
+            // check. This branch is only entered when it was non-null.
+            val theme = selectedTheme!!
+            viewModel.viewModelScope.launch { viewModel.setTheme(theme) }
+        }
         val uiState by (viewModel.uiState as StateFlow<ThemeState>).collectAsState()
         var selectedTabIndex by rememberSaveable { mutableIntStateOf(0) }
         var selectedPhaseIndex by rememberSaveable { mutableIntStateOf(0) }
-        // remember(uiState) keeps a local toggle only until uiState changes. Any new uiState
-        // resets all five flags to the values it carries, discarding unsaved taps.
-        var isBold by remember(uiState) { mutableStateOf(uiState.isTextBoldChecked) }
-        var isItalic by remember(uiState) { mutableStateOf(uiState.isTextItalicChecked) }
-        var isUnderline by remember(uiState) { mutableStateOf(uiState.isTextUnderlineChecked) }
-        var isStrikethrough by remember(uiState) { mutableStateOf(uiState.isTextStrikethroughChecked) }
-        var isColor by remember(uiState) { mutableStateOf(uiState.isTextColorChecked) }
+        // Each flag keeps a local toggle until the value that uiState carries for it changes,
+        // which resets that flag alone.
+        var isBold by remember(uiState.isTextBoldChecked) { mutableStateOf(uiState.isTextBoldChecked) }
+        var isItalic by remember(uiState.isTextItalicChecked) { mutableStateOf(uiState.isTextItalicChecked) }
+        var isUnderline by remember(uiState.isTextUnderlineChecked) { mutableStateOf(uiState.isTextUnderlineChecked) }
+        var isStrikethrough by remember(uiState.isTextStrikethroughChecked) { mutableStateOf(uiState.isTextStrikethroughChecked) }
+        var isColor by remember(uiState.isTextColorChecked) { mutableStateOf(uiState.isTextColorChecked) }
         // This sorted order defines the phase indices that the sheet rows, selectedPhaseIndex and
         // the time tabs all share.
         val phases = selectedTheme!!.phases.map { it as Phase }.sortedWith(ItemComparator())
@@ -413,7 +418,7 @@ fun ThemeEditorScreen(
                     scope = scope,
                     timeIndex = selectedPhaseIndex,
                     tabIndex = selectedTabIndex,
-                    onColorSelected = { index -> editingColor = index to selectedTabIndex },
+                    onColorSelected = { index -> editingColor = index to editingColor.second },
                 )
                 TextStyleBar(
                     text = themeName,

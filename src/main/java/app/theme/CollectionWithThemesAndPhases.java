@@ -29,12 +29,12 @@ public final class CollectionWithThemesAndPhases
         final CollectionWithThemesAndPhases collectionWithThemesAndPhases = (CollectionWithThemesAndPhases)o;
         // equals and hashCode both use collection and themes. Because themes is a mutable
         // ArrayList, changing it after an instance is used as a key changes its hash.
-        return this.collection.equals(collectionWithThemesAndPhases.collection) && Intrinsics.areEqual(this.themes, collectionWithThemesAndPhases.themes);
+        return Intrinsics.areEqual(this.collection, collectionWithThemesAndPhases.collection) && Intrinsics.areEqual(this.themes, collectionWithThemesAndPhases.themes);
     }
     
     @Override
     public final int hashCode() {
-        return this.themes.hashCode() + this.collection.hashCode() * 31;
+        return this.themes.hashCode() + (this.collection == null ? 0 : this.collection.hashCode()) * 31;
     }
     
     @Override

@@ -56,7 +56,7 @@ public final class InsertTheme implements ThemeEvent {
         // theme, phases, callback.
         int result = this.theme.hashCode();
         result = result * 31 + this.phases.hashCode();
-        result = result * 31 + this.onResult.hashCode();
+        result = result * 31 + (this.onResult == null ? 0 : this.onResult.hashCode());
         return result;
     }
 

@@ -107,7 +107,7 @@ public final class ThemeStatusCard implements j5.f {
         String str = this.action;
         // The swatch and the 8-wide spacer after it appear only for SAVE and RESTORE with both
         // colors present. For any other action the text comes first.
-        if (num != null && num2 != null && (str == "SAVE" || str == "RESTORE")) {
+        if (num != null && num2 != null && (k5.i.a(str, "SAVE") || k5.i.a(str, "RESTORE"))) {
             float swatchSize = 48;
             o_2 swatchModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(modifier, swatchSize), swatchSize);
             u_2 firstColor = new u_2(g1.p_2.c(num));
@@ -124,10 +124,10 @@ public final class ThemeStatusCard implements j5.f {
         composer.p(false);
         // An unknown or null action gives an empty suffix, which leaves only the bold theme name.
         // ERROR's suffix is a full sentence because the name is dropped below.
-        String suffix = str == "SAVE" ? " theme saved."
-                : str == "DELETE" ? " theme deleted."
-                : str == "RESTORE" ? " theme restored."
-                : str == "COLLECT" ? " saved to collection." : str == "ERROR" ? "Something went wrong." : "";
+        String suffix = k5.i.a(str, "SAVE") ? " theme saved."
+                : k5.i.a(str, "DELETE") ? " theme deleted."
+                : k5.i.a(str, "RESTORE") ? " theme restored."
+                : k5.i.a(str, "COLLECT") ? " saved to collection." : k5.i.a(str, "ERROR") ? "Something went wrong." : "";
         H1.d_2 textBuilder = new H1.d_2();
         A_2 boldStyle = new A_2(0L, 0L, y.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
         StringBuilder text = textBuilder.N;
@@ -168,7 +168,7 @@ public final class ThemeStatusCard implements j5.f {
         composer.p(false);
         composer.Q(1815368979);
         // Like the first swatch, this one needs both colors. It is placed after the button.
-        if (num != null && num2 != null && str == "COLLECT") {
+        if (num != null && num2 != null && k5.i.a(str, "COLLECT")) {
             r0.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             F_2 boxPolicy = q_2.e(Z0.b_2.N, false);
             int boxKey = composer.P;
