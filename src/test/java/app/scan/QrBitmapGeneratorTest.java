@@ -6,20 +6,15 @@ import android.graphics.Bitmap;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.theme.Phase;
-import app.theme.Theme;
-import app.theme.ThemeWithPhases;
+import app.ui.DataTestSupport;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import java.util.ArrayList;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 public class QrBitmapGeneratorTest {
     @Test
     public void themeJsonIsEncodedOnceAndReadsBack() throws Exception {
-        ArrayList<Phase> phases = new ArrayList<>();
-        phases.add(new Phase(0, 200, 220, 30, 60, 0xFF102030, 0xFF405060));
-        String json = Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), new ThemeWithPhases(new Theme("Dawn", "Soft morning", ""), phases));
+        String json = DataTestSupport.dawnJson();
         N0.c0_2 bitmapState = N0.c0_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BitmapLoadCoroutine(300, 1, bitmapState, null, json));

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.test.core.app.ApplicationProvider;
 
 import app.prefs.ThemeRepository;
+import app.theme.Phase;
+import app.theme.Theme;
 import app.theme.ThemeWithPhases;
 
 import io.otim.wallow.WallowApplication;
@@ -22,6 +24,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.serialization.json.Json;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,6 +54,13 @@ public final class DataTestSupport {
             }
         }
         return null;
+    }
+
+    /** A one-phase theme, Dawn, as the JSON that its QR code carries. */
+    public static String dawnJson() {
+        ArrayList<Phase> phases = new ArrayList<>();
+        phases.add(new Phase(0, 200, 220, 30, 60, 0xFF102030, 0xFF405060));
+        return Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), new ThemeWithPhases(new Theme("Dawn", "Soft morning", ""), phases));
     }
 
     /** The flow's current value. */

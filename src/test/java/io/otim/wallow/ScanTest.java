@@ -11,16 +11,10 @@ import androidx.test.ext.junit.rules.ActivityScenarioRule;
 
 import app.provider.PictureCamera;
 import app.scan.BitmapLoadCoroutine;
-import app.theme.Phase;
-import app.theme.Theme;
-import app.theme.ThemeWithPhases;
 import app.ui.DataTestSupport;
-
-import java.util.ArrayList;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,9 +30,7 @@ public class ScanTest {
 
     @Test
     public void aThemesQrCodeInFrontOfTheCameraIsSaved() throws Exception {
-        ArrayList<Phase> phases = new ArrayList<>();
-        phases.add(new Phase(0, 200, 220, 30, 60, 0xFF102030, 0xFF405060));
-        String json = Json.Default.encodeToString(ThemeWithPhases.Companion.serializer(), new ThemeWithPhases(new Theme("Dawn", "Soft morning", ""), phases));
+        String json = DataTestSupport.dawnJson();
         N0.c0_2 qrCode = N0.c0_2.of(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BitmapLoadCoroutine(300, 1, qrCode, null, json));
         PictureCamera.hold((Bitmap) qrCode.getValue());
