@@ -19,7 +19,7 @@ import functions.Consumer;
  * renders CallbackScreen with a Consumer. The constructor that was called fixes the kind, so the
  * casts of action always match.
  */
-public class ComposeLambdaWrapper implements BinaryFunction {
+public final class ComposeLambdaWrapper implements BinaryFunction {
     public final kotlin.Function action;
     public final UiModifier owner;
     public final int flags;

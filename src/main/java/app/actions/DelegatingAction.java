@@ -6,7 +6,7 @@ import base.UnitValue;
  * Runs the wrapped action and discards its result, always returning Unit. The index does not
  * change the behaviour, because every branch invokes the delegate in the same way.
  */
-public class DelegatingAction implements functions.Action {
+public final class DelegatingAction implements functions.Action {
     public final kotlin.jvm.functions.Function0 delegate;
     public final int index;
 

@@ -20,7 +20,7 @@ import runtime.KotlinIntrinsics;
  * Runs one menu action chosen by the action code. Any code other than 0, 1 or 2 falls through to
  * the feedback email.
  */
-public class MenuActionHandler implements functions.Action {
+public final class MenuActionHandler implements functions.Action {
     public final Context context;
     public final int action;
 

@@ -8,7 +8,7 @@ import links.LinkOpener;
  * Opens the privacy policy through the given LinkOpener. The index does not change the target,
  * because both branches open the same address.
  */
-public class PrivacyPolicyLinkAction implements functions.Action {
+public final class PrivacyPolicyLinkAction implements functions.Action {
     public final LinkOpener browser;
     public final int index;
 

@@ -50,7 +50,7 @@ public abstract class AboutScreenKt {
             if (cachedEffect == empty) {
                 // The effect captures state and is stored once, so every later pass reuses that
                 // same instance.
-                cachedEffect = new J4.e_2(state, null);
+                cachedEffect = new app.actions.DependencyListLoader((uicore.ObservableValue) state, null);
                 composer.a0(cachedEffect);
             }
             j5.e_2 effect = (j5.e_2) cachedEffect;
@@ -173,7 +173,7 @@ public abstract class AboutScreenKt {
             // This click captures context, so it is rebuilt whenever composer.h(context) is true,
             // not only on the first pass.
             if (contextChanged || cachedLicensesClick == empty) {
-                cachedLicensesClick = new J4.a_2(context, 0);
+                cachedLicensesClick = new app.actions.MenuActionHandler(context, 0);
                 composer.a0(cachedLicensesClick);
             }
             j5.a_2 licensesClick = (j5.a_2) cachedLicensesClick;
@@ -213,7 +213,7 @@ public abstract class AboutScreenKt {
             int fontCallbackChanged = (dirty & 112) == 32 ? 1 : 0;
             Object cachedFontClick = composer.G();
             if (fontCallbackChanged != 0 || cachedFontClick == empty) {
-                cachedFontClick = new J4.b_2(onClickFontLicenses, 0);
+                cachedFontClick = new app.actions.DelegatingAction(onClickFontLicenses, 0);
                 composer.a0(cachedFontClick);
             }
             j5.a_2 fontClick = (j5.a_2) cachedFontClick;
@@ -245,11 +245,11 @@ public abstract class AboutScreenKt {
             // Terms of service row
             composer.Q(2129330201);
             // Terms and privacy both capture uriHandler and differ only in the int passed to
-            // J4.c_2, so each has its own stored slot.
+            // PrivacyPolicyLinkAction, so each has its own stored slot.
             boolean termsHandlerChanged = composer.h(uriHandler);
             Object cachedTermsClick = composer.G();
             if (termsHandlerChanged || cachedTermsClick == empty) {
-                cachedTermsClick = new J4.c_2(uriHandler, 0);
+                cachedTermsClick = new app.actions.PrivacyPolicyLinkAction(uriHandler, 0);
                 composer.a0(cachedTermsClick);
             }
             j5.a_2 termsClick = (j5.a_2) cachedTermsClick;
@@ -283,7 +283,7 @@ public abstract class AboutScreenKt {
             boolean privacyHandlerChanged = composer.h(uriHandler);
             Object cachedPrivacyClick = composer.G();
             if (privacyHandlerChanged || cachedPrivacyClick == empty) {
-                cachedPrivacyClick = new J4.c_2(uriHandler, 1);
+                cachedPrivacyClick = new app.actions.PrivacyPolicyLinkAction(uriHandler, 1);
                 composer.a0(cachedPrivacyClick);
             }
             j5.a_2 privacyClick = (j5.a_2) cachedPrivacyClick;
@@ -318,11 +318,11 @@ public abstract class AboutScreenKt {
             composer.L();
             resultModifier = modifier;
         }
-        // When composer.r() returns a scope, it gets a J4.d_2 holding the modifier, the callback
+        // When composer.r() returns a scope, it gets a ComposeLambdaWrapper holding the modifier, the callback
         // and the original changed, not dirty, so a rerun starts from the caller's flags.
         N0.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new J4.d_2(resultModifier, onClickFontLicenses, changed);
+            scope.d = new app.actions.ComposeLambdaWrapper((uimodel.UiModifier) resultModifier, onClickFontLicenses, changed);
         }
     }
 }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.launch
 // beside them.
 
 /**
- * The theme editor (route detail/{theme_id}; L3.l6.e): the loading skeleton until the theme is
+ * The theme editor (route detail/{theme_id}; StylePanels.ColorPanel): the loading skeleton until the theme is
  * known, then a bottom-sheet scaffold whose sheet holds the colour picker (ThemeSheetContent) and
  * whose content is the preview card, the style tabs and the preview-wallpaper button
  * (TabBarContent). Opening a theme makes it the active one, and a changed theme is stored again.

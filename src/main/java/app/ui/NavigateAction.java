@@ -9,7 +9,7 @@ import j5.Function0;
 /**
  * A no-argument action on the nav controller, chosen by classId.
  */
-public class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0 {
     // Selects which navigation this action performs.
     public final int classId;
     public final S2.F_2 navController;

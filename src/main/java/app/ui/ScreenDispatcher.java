@@ -1,7 +1,7 @@
 package app.ui;
 
 import L3.B6;
-import L3.l6;
+import app.settings.StylePanels;
 import L3.t0_2;
 import L3.y6;
 
@@ -47,25 +47,25 @@ public final class ScreenDispatcher implements Function2 {
             case 1:
                 {
                     int updatedChanged = N0.d_2.W(this.changed | 1);
-                    l6.a((Z0.o_2) this.target, composer, updatedChanged);
+                    StylePanels.CenterDot((Z0.o_2) this.target, composer, updatedChanged);
                     return Unit.a;
                 }
             case 2:
                 {
                     int updatedChanged = N0.d_2.W(this.changed | 1);
-                    l6.f((Z0.o_2) this.target, composer, updatedChanged);
+                    StylePanels.EmptyPanel((Z0.o_2) this.target, composer, updatedChanged);
                     return Unit.a;
                 }
             case 3:
                 {
                     int updatedChanged = N0.d_2.W(this.changed | 1);
-                    l6.b((Z0.o_2) this.target, composer, updatedChanged);
+                    StylePanels.BorderedPanel((Z0.o_2) this.target, composer, updatedChanged);
                     return Unit.a;
                 }
             case 4:
                 {
                     int updatedChanged = N0.d_2.W(this.changed | 1);
-                    l6.d((Z0.o_2) this.target, composer, updatedChanged);
+                    StylePanels.LoadingPlaceholder((Z0.o_2) this.target, composer, updatedChanged);
                     return Unit.a;
                 }
             case 5:

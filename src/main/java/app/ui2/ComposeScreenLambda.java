@@ -1,6 +1,6 @@
 package app.ui2;
 
-import D4.NavigateAction;
+import app.ui.NavigateAction;
 
 import app.theme.ThemeSettingsViewModel;
 
@@ -9,7 +9,8 @@ import K0.a2_2;
 
 import app.settings.CallbackScreen;
 import L3.l6;
-import L3.u5_2;
+import app.settings.AboutScreenKt;
+import app.settings.StylePanels;
 
 import N0.W0_2;
 
@@ -51,7 +52,7 @@ public class ComposeScreenLambda implements g_2 {
                 BaseBundle arguments = entry.d();
                 // With no arguments the id falls back to 1. A bundle without "theme_id" gives
                 // getLong's default of 0, not 1.
-                l6.e(null, arguments != null ? arguments.getLong("theme_id") : 1L, (ThemeSettingsViewModel) this.originalPalette, composer, 0);
+                StylePanels.ColorPanel(null, arguments != null ? arguments.getLong("theme_id") : 1L, (ThemeSettingsViewModel) this.originalPalette, composer, 0);
                 return z_2.a;
             case 1:
                 k0.g_2 scope2 = (k0.g_2) obj;
@@ -80,7 +81,7 @@ public class ComposeScreenLambda implements g_2 {
                 }
                 j5.a_2 action = (j5.a_2) cached;
                 composer3.p(false);
-                u5_2.a(null, action, composer3, 0);
+                AboutScreenKt.AboutScreen(null, action, composer3, 0);
                 return z_2.a;
             default:
                 t0.j_2 itemScope = (t0.j_2) obj;

@@ -1,10 +1,10 @@
 package app.ui2;
 
-import D4.NavigateAction;
+import app.ui.NavigateAction;
 
 import app.theme.ThemeSettingsViewModel;
 
-import L3.g7;
+import app.settings.SettingsScreenKt;
 
 import S2.F_2;
 
@@ -15,7 +15,7 @@ import j5.g_2;
 import k5.i;
 
 /**
- * This is the settings route body. NavigateAction kind 4 is cached per navController, so g7.b
+ * This is the settings route body. NavigateAction kind 4 is cached per navController, so SettingsScreen
  * receives the same instance until the controller changes.
  */
 public class SettingsScreenLambda implements g_2 {
@@ -35,7 +35,7 @@ public class SettingsScreenLambda implements g_2 {
         ((Number) obj4).intValue();
         i.f(scope, "$this$composable");
         i.f(entry, "it");
-        // Q must be matched by p(false) before g7.b is called.
+        // Q must be matched by p(false) before SettingsScreen is called.
         composer.Q(1708743512);
         boolean changed = composer.h(this.navController);
         Object cached = composer.G();
@@ -44,7 +44,7 @@ public class SettingsScreenLambda implements g_2 {
             composer.a0(cached);
         }
         composer.p(false);
-        g7.b(null, this.state, (j5.a_2) cached, composer, 0);
+        SettingsScreenKt.SettingsScreen(null, this.state, (j5.a_2) cached, composer, 0);
         return z_2.a;
     }
 }
