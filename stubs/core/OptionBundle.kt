@@ -6,7 +6,7 @@ import androidx.camera.core.impl.OptionsBundle
 
 class OptionBundle(private val bundle: Config) : Config by bundle {
     @Suppress("UNCHECKED_CAST")
-    fun retrieveOptionOrDefault(option: OptionKey, defaultValue: Any?): Any? =
+    fun retrieveOptionOrDefault(option: Config.Option<*>, defaultValue: Any?): Any? =
         bundle.retrieveOption(option as Config.Option<Any?>, defaultValue)
 
     companion object {

@@ -8,19 +8,19 @@ import androidx.camera.core.impl.Config
 import app.camera.CallbackAdapter
 
 interface ReadableOptions {
-    fun getConfig(): OptionConfig
-    fun containsOption(option: OptionKey): Boolean
-    fun retrieveOption(option: OptionKey): Any?
-    fun retrieveOptionOrDefault(option: OptionKey, defaultValue: Any?): Any?
+    fun getConfig(): Config
+    fun containsOption(option: Config.Option<*>): Boolean
+    fun retrieveOption(option: Config.Option<*>): Any?
+    fun retrieveOptionOrDefault(option: Config.Option<*>, defaultValue: Any?): Any?
     fun findOptions(matcher: CallbackAdapter)
     fun listOptions(): Set<*>
-    fun retrieveOptionWithPriority(option: OptionKey, priority: PriorityLevel): Any?
-    fun getOptionPriority(option: OptionKey): PriorityLevel
-    fun getPriorities(option: OptionKey): Set<*>
+    fun retrieveOptionWithPriority(option: Config.Option<*>, priority: Config.OptionPriority): Any?
+    fun getOptionPriority(option: Config.Option<*>): Config.OptionPriority
+    fun getPriorities(option: Config.Option<*>): Set<*>
 
     companion object {
         /** An option that a plain config does not set. */
         @JvmField
-        val EXTRA_OPTION: OptionKey = Config.Option.create<Any>("camerax.core.extra", Any::class.java)
+        val EXTRA_OPTION: Config.Option<*> = Config.Option.create<Any>("camerax.core.extra", Any::class.java)
     }
 }

@@ -3,10 +3,9 @@
  * (mCompleter) package-private, so this holds it.
  */
 package futures
-
-import concurrent.FutureCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 open class ChainedFuture {
     @JvmField
-    var completer: FutureCompleter? = null
+    var completer: CallbackToFutureAdapter.Completer<Any?>? = null
 }

@@ -3,10 +3,9 @@
  * (mResultNotifier) package-private, so this holds it.
  */
 package futures
-
-import concurrent.FutureCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 open class CombinedFuture {
     @JvmField
-    var completer: FutureCompleter? = null
+    var completer: CallbackToFutureAdapter.Completer<Any?>? = null
 }

@@ -2,9 +2,8 @@
 package futures
 
 import androidx.camera.core.impl.utils.futures.Futures
-import pending.ListenableResult
-
+import com.google.common.util.concurrent.ListenableFuture
 object FutureUtils {
     @JvmStatic
-    fun immediate(value: Any?): ListenableResult = Futures.immediateFuture(value)
+    fun immediate(value: Any?): ListenableFuture<Any?> = Futures.immediateFuture(value)
 }

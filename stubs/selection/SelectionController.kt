@@ -5,17 +5,16 @@
 package selection
 
 import handles.SelectionKind
-import layout.TextLayout
-
+import androidx.compose.ui.text.TextLayoutResult
 abstract class SelectionController {
     abstract fun setMode(mode: SelectionKind)
 
-    abstract fun updateSelection(layout: TextLayout, position: Long, isStartHandle: Boolean, isStartOfSelection: Boolean,
+    abstract fun updateSelection(layout: TextLayoutResult, position: Long, isStartHandle: Boolean, isStartOfSelection: Boolean,
         adjustment: SelectionAdjustment, isTouchBased: Boolean): Long
 
     companion object {
         @JvmStatic
-        fun updateSelection(controller: SelectionController, layout: TextLayout, position: Long, isStartHandle: Boolean,
+        fun updateSelection(controller: SelectionController, layout: TextLayoutResult, position: Long, isStartHandle: Boolean,
             isStartOfSelection: Boolean, adjustment: SelectionAdjustment, isTouchBased: Boolean): Long =
             controller.updateSelection(layout, position, isStartHandle, isStartOfSelection, adjustment, isTouchBased)
     }

@@ -3,12 +3,10 @@
  * continuation as a parameter.
  */
 package store
-
-import coroutines.ResumeHandle
-import flows.DataStream
-import lambdas.SuspendTransform
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 interface DataStoreApi {
-    fun getData(): DataStream
-    fun updateData(transform: SuspendTransform, continuation: ResumeHandle): Any?
+    fun getData(): Flow<Any?>
+    fun updateData(transform: suspend (Any?) -> Any?, continuation: Continuation<Any?>): Any?
 }

@@ -5,24 +5,22 @@
 package app.camera
 
 import androidx.camera.core.impl.Config
-import core.OptionKey
-import core.PriorityLevel
 import core.ReadableOptions
 
 @Suppress("UNCHECKED_CAST")
 object ConfigDefaults {
     @JvmStatic
-    fun contains(options: ReadableOptions, option: OptionKey): Boolean = options.getConfig().containsOption(option)
+    fun contains(options: ReadableOptions, option: Config.Option<*>): Boolean = options.getConfig().containsOption(option)
 
     @JvmStatic
-    fun getPriority(options: ReadableOptions, option: OptionKey): PriorityLevel = options.getConfig().getOptionPriority(option)
+    fun getPriority(options: ReadableOptions, option: Config.Option<*>): Config.OptionPriority = options.getConfig().getOptionPriority(option)
 
     @JvmStatic
-    fun retrieveOrDefault(options: ReadableOptions, option: OptionKey, defaultValue: Any?): Any? =
+    fun retrieveOrDefault(options: ReadableOptions, option: Config.Option<*>, defaultValue: Any?): Any? =
         options.getConfig().retrieveOption(option as Config.Option<Any?>, defaultValue)
 
     @JvmStatic
-    fun getPriorities(options: ReadableOptions, option: OptionKey): Set<*> = options.getConfig().getPriorities(option)
+    fun getPriorities(options: ReadableOptions, option: Config.Option<*>): Set<*> = options.getConfig().getPriorities(option)
 
     @JvmStatic
     fun listOptions(options: ReadableOptions): Set<*> = options.getConfig().listOptions()
@@ -32,9 +30,9 @@ object ConfigDefaults {
     fun findOptions(options: ReadableOptions, matcher: CallbackAdapter) = options.getConfig().findOptions("", matcher)
 
     @JvmStatic
-    fun retrieveWithPriority(options: ReadableOptions, option: OptionKey, priority: PriorityLevel): Any? =
+    fun retrieveWithPriority(options: ReadableOptions, option: Config.Option<*>, priority: Config.OptionPriority): Any? =
         options.getConfig().retrieveOptionWithPriority(option as Config.Option<Any?>, priority)
 
     @JvmStatic
-    fun retrieve(options: ReadableOptions, option: OptionKey): Any? = options.getConfig().retrieveOption(option as Config.Option<Any?>)
+    fun retrieve(options: ReadableOptions, option: Config.Option<*>): Any? = options.getConfig().retrieveOption(option as Config.Option<Any?>)
 }

@@ -2,8 +2,6 @@
 package app.camera
 
 import kotlin.coroutines.Continuation
-import lambdas.SuspendTransform
-
-class TransformWrapper(private val transform: SuspendTransform, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
+class TransformWrapper(private val transform: suspend (Any?) -> Any?, continuation: Continuation<*>?) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? = transform(value)
 }

@@ -22,52 +22,27 @@ import checks.StateCheck
 import collections.HashedMap
 import collections.HashedSet
 import compat.ApiLevel28Impl
-import concurrent.FutureCompleter
-import concurrent.FutureResolver
-import core.ImageReaderContract
-import core.ImageReadyListener
 import core.ImageTags
 import core.LockHolder
 import core.OptionBundle
-import core.OptionConfig
-import core.OptionKey
-import core.PriorityLevel
 import core.ReadableOptions
-import coroutines.ResumeHandle
 import database.SqlDatabase
 import descriptors.Descriptor
-import edittext.EditTextHelper
 import app.ui.SingletonComponent as Engine
 import app.ui.ServiceComponent as EngineConfig
 import errors.Errors
 import fallback.BaseImpl
-import flows.DataStream
-import fragments.DialogScreen
 import fragments.FragmentHost
-import functions.Transform
-import futures.AsyncTransform
 import futures.ChainedFuture
 import futures.CombinedFuture
 import futures.FutureUtils
-import futures.ResultCallback
 import graphics.ColorValue
 import handles.SelectionKind
-import imaging.ImageInfoWrapper
-import json.CacheKey
-import lambdas.SuspendTransform
-import layout.TextLayout
 import lists.ListUtils
 import metadata.ImageMetadata
-import migration.SchemaCheck
 import nodes.LocalReader
-import pending.ListenableResult
 import ranges.TextRanges
 import remote.RemoteCall
-import requests.ServiceRequest
-import schema.ColumnInfo
-import schema.ForeignKeyInfo
-import schema.IndexInfo
-import schema.TableSchema
 import selection.SelectionAdjustment
 import selection.SelectionController
 import service.ServiceClient
@@ -78,16 +53,29 @@ import styling.ColorNode
 import styling.ColorStyle
 import styling.ContentLocals
 import styling.SelectionColors
-import tasks.ResultSource
-import textview.TextViewHelper
-import work.PendingTask
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executor
+import androidx.camera.core.SettableImageProxy
+import androidx.camera.core.impl.Config
+import androidx.camera.core.impl.ImageReaderProxy
+import androidx.camera.core.impl.utils.futures.AsyncFunction
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.internal.CameraCaptureResultImageInfo
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
+import androidx.fragment.app.DialogFragment
+import com.google.android.gms.common.internal.TelemetryData
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.common.util.concurrent.ListenableFuture
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
-class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, ReadableOptions, DataStoreApi,
-    FutureResolver, AsyncTransform, Observer<Any?>, ViewModelComponentBuilder {
+class MultiTypeDelegate : FutureCallback<Any?>, RemoteCall, ImageReaderProxy, ReadableOptions, DataStoreApi,
+    CallbackToFutureAdapter.Resolver<Any?>, AsyncFunction<Any?, Any?>, Observer<Any?>, ViewModelComponentBuilder {
 
     val kind: Int
     var target: Any? = null
@@ -116,12 +104,12 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
 
     constructor(view: TextView) {
         kind = 17
-        target = TextViewHelper(view)
+        target = EmojiTextViewHelper(view)
     }
 
     constructor(text: EditText) {
         kind = 16
-        target = EditTextHelper(text)
+        target = EmojiEditTextHelper(text)
     }
 
     constructor(engine: Engine, config: EngineConfig) {
@@ -140,14 +128,14 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
     private fun ignoreFailure(e: Throwable) {}
 
     override fun getImageFormat(): Int {
-        return (target as ImageReaderHandle).getImageFormat()
+        return (target as ImageReaderProxy).getImageFormat()
     }
 
-    override fun containsOption(option: OptionKey): Boolean {
+    override fun containsOption(option: Config.Option<*>): Boolean {
         return ConfigDefaults.contains(this, option)
     }
 
-    override fun attachCompleter(completer: FutureCompleter): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         when (kind) {
             13 -> {
                 val chain = target as ChainedFuture
@@ -167,27 +155,27 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
     }
 
     override fun getMaxImages(): Int {
-        return (target as ImageReaderHandle).getMaxImages()
+        return (target as ImageReaderProxy).getMaxImages()
     }
 
-    override fun getConfig(): OptionConfig {
+    override fun getConfig(): Config {
         return OptionBundle.EMPTY
     }
 
-    override fun acquireLatestImage(): ImageFrame? {
-        return wrapImage((target as ImageReaderHandle).acquireLatestImage())
+    override fun acquireLatestImage(): androidx.camera.core.ImageProxy? {
+        return wrapImage((target as ImageReaderProxy).acquireLatestImage())
     }
 
     @Throws(RemoteException::class)
     override fun accept(client: Any?, completion: Any?) {
         val gmsClient: com.google.android.gms.common.internal.a_2 = client as ServiceClient
-        val source = completion as ResultSource
+        val source = completion as TaskCompletionSource<Any?>
         val proxy: BinderProxy = gmsClient.q() as ServiceProxy
         val parcel = Parcel.obtain()
         // The interface token must come before the request so the receiving side can check the
         // descriptor before reading.
         parcel.writeInterfaceToken(proxy.descriptor)
-        ParcelHelper.writeParcelable(parcel, target as ServiceRequest)
+        ParcelHelper.writeParcelable(parcel, target as TelemetryData)
         try {
             // one-way call
             proxy.binder.transact(1, parcel, null, 1)
@@ -201,7 +189,7 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
         source.setResult(null)
     }
 
-    override fun getData(): DataStream {
+    override fun getData(): Flow<Any?> {
         return (target as DataStoreApi).getData()
     }
 
@@ -209,42 +197,42 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
         // Kinds 1 and 2 close the held frame or handle on failure and do nothing on success. Other
         // kinds ignore failure.
         when (kind) {
-            1 -> (target as ImageFrame).close()
-            2 -> (target as CloseableHandle).close()
+            1 -> (target as androidx.camera.core.ImageProxy).close()
+            2 -> (target as AutoCloseable).close()
             else -> {}
         }
     }
 
-    override fun setOnImageAvailableListener(listener: ImageReadyListener, executor: Executor) {
+    override fun setOnImageAvailableListener(listener: ImageReaderProxy.OnImageAvailableListener, executor: Executor) {
         val adapter = CallbackAdapter(3, this, listener)
-        (target as ImageReaderHandle).setOnImageAvailableListener(adapter, executor)
+        (target as ImageReaderProxy).setOnImageAvailableListener(adapter, executor)
     }
 
-    override fun getOptionPriority(option: OptionKey): PriorityLevel {
+    override fun getOptionPriority(option: Config.Option<*>): Config.OptionPriority {
         return ConfigDefaults.getPriority(this, option)
     }
 
-    override fun retrieveOptionOrDefault(option: OptionKey, defaultValue: Any?): Any? {
+    override fun retrieveOptionOrDefault(option: Config.Option<*>, defaultValue: Any?): Any? {
         return ConfigDefaults.retrieveOrDefault(this, option, defaultValue)
     }
 
     override fun clearOnImageAvailableListener() {
-        (target as ImageReaderHandle).clearOnImageAvailableListener()
+        (target as ImageReaderProxy).clearOnImageAvailableListener()
     }
 
-    override fun getPriorities(option: OptionKey): Set<*> {
+    override fun getPriorities(option: Config.Option<*>): Set<*> {
         return ConfigDefaults.getPriorities(this, option)
     }
 
-    override fun apply(input: Any?): ListenableResult {
-        return FutureUtils.immediate((target as Transform).apply(input))
+    override fun apply(input: Any?): ListenableFuture<Any?> {
+        return FutureUtils.immediate((target as androidx.arch.core.util.Function<Any?, Any?>).apply(input))
     }
 
     override fun onChanged(value: Any?) {
         // Only a non-null owner is checked, and the exception is thrown while the dialog still has
         // showsDialog set.
         if (value as LifecycleOwner? != null) {
-            val dialog = target as DialogScreen
+            val dialog = target as DialogFragment
             if (dialog.showsDialog) {
                 throw IllegalStateException("Fragment " + dialog
                         + " did not return a View from onCreateView() or this was called before onCreateView().")
@@ -253,7 +241,7 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
     }
 
     override fun getWidth(): Int {
-        return (target as ImageReaderHandle).getWidth()
+        return (target as ImageReaderProxy).getWidth()
     }
 
     // Inserts into a max-heap, skipping values equal to the root or the last element.
@@ -283,7 +271,7 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
     }
 
     override fun getHeight(): Int {
-        return (target as ImageReaderHandle).getHeight()
+        return (target as ImageReaderProxy).getHeight()
     }
 
     fun add(key: Any, value: Any) {
@@ -319,19 +307,19 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
     }
 
     override fun close() {
-        (target as ImageReaderHandle).close()
+        (target as ImageReaderProxy).close()
     }
 
     override fun onSuccess(result: Any?) {
-        // For kinds other than 1 and 2, the PendingTask runs only on success.
+        // For kinds other than 1 and 2, the Runnable runs only on success.
         when (kind) {
             1 -> {}
             2 -> {}
-            else -> (target as PendingTask).run()
+            else -> (target as Runnable).run()
         }
     }
 
-    fun get(descriptor: Descriptor, key: CacheKey): Any? {
+    fun get(descriptor: Descriptor, key: Any): Any? {
         // Returns null when no map is stored for descriptor.
         val map = (target as ConcurrentHashMap<*, *>)[descriptor] as Map<*, *>?
         return map?.get(key)
@@ -342,7 +330,7 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
     }
 
     override fun getSurface(): Surface? {
-        return (target as ImageReaderHandle).getSurface()
+        return (target as ImageReaderProxy).getSurface()
     }
 
     fun getPixelStride(): Int {
@@ -398,11 +386,11 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
 
     fun ignore() {}
 
-    override fun retrieveOptionWithPriority(option: OptionKey, priority: PriorityLevel): Any? {
+    override fun retrieveOptionWithPriority(option: Config.Option<*>, priority: Config.OptionPriority): Any? {
         return ConfigDefaults.retrieveWithPriority(this, option, priority)
     }
 
-    override fun updateData(transform: SuspendTransform, continuation: ResumeHandle): Any? {
+    override fun updateData(transform: suspend (Any?) -> Any?, continuation: Continuation<Any?>): Any? {
         val wrapped = TransformWrapper(transform, null)
         return (target as DataStoreApi).updateData(wrapped, continuation)
     }
@@ -529,22 +517,22 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
         return max
     }
 
-    fun updateSelectionMode(layout: TextLayout, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
+    fun updateSelectionMode(layout: TextLayoutResult, position: Long, isStartHandle: Boolean, adjustment: SelectionAdjustment) {
         val mode = if (TextRanges.isCollapsed(SelectionController.updateSelection(target as SelectionController, layout, position, isStartHandle, false, adjustment, false))) SelectionKind.Cursor else SelectionKind.Selection
         (target as SelectionController).setMode(mode)
     }
 
-    override fun acquireNextImage(): ImageFrame? {
-        return wrapImage((target as ImageReaderHandle).acquireNextImage())
+    override fun acquireNextImage(): androidx.camera.core.ImageProxy? {
+        return wrapImage((target as ImageReaderProxy).acquireNextImage())
     }
 
-    override fun retrieveOption(option: OptionKey): Any? {
+    override fun retrieveOption(option: Config.Option<*>): Any? {
         return ConfigDefaults.retrieve(this, option)
     }
 
     companion object {
         @JvmStatic
-        fun wrapImage(image: ImageFrame?): SettableImage? {
+        fun wrapImage(image: androidx.camera.core.ImageProxy?): SettableImageProxy? {
             // A null frame gives null, so the acquire methods pass a missing image straight
             // through.
             if (image == null) {
@@ -553,7 +541,7 @@ class MultiTypeDelegate : ResultCallback, RemoteCall, ImageReaderContract, Reada
             val tags = ImageTags.EMPTY
             // The size comes from the frame and the timestamp is carried over, while tags are
             // always empty.
-            return SettableImage(image, Size(image.getWidth(), image.getHeight()), ImageInfoWrapper(ImageMetadata(null, tags, image.getImageInfo().getTimestamp())))
+            return SettableImageProxy(image, Size(image.getWidth(), image.getHeight()), CameraCaptureResultImageInfo(ImageMetadata(null, tags, image.getImageInfo().getTimestamp())))
         }
     }
 }

@@ -8,12 +8,8 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.theme.CollectionDao
 import app.theme.ThemeDaoImpl
 import database.SqlDatabase
-import migration.SchemaCheck
-import schema.ColumnInfo
-import schema.ForeignKeyInfo
-import schema.IndexInfo
-import schema.TableSchema
 import java.util.Arrays
+import androidx.room.util.TableInfo
 
 /**
  * What Room generates for [ThemeRoomDatabase]: the open helper whose delegate creates and checks
@@ -107,77 +103,77 @@ class ThemeRoomDatabase_Impl : ThemeRoomDatabase() {
         }
 
         @JvmStatic
-        fun validateSchema(db: SqlDatabase): SchemaCheck {
-            val themeColumns = HashMap<String, ColumnInfo>(5)
-            themeColumns["id"] = ColumnInfo("id", "INTEGER", true, 1, null, 1)
-            themeColumns["theme"] = ColumnInfo("theme", "TEXT", true, 0, null, 1)
-            themeColumns["creationDate"] = ColumnInfo("creationDate", "TEXT", true, 0, null, 1)
-            themeColumns["description"] = ColumnInfo("description", "TEXT", true, 0, null, 1)
-            themeColumns["authorId"] = ColumnInfo("authorId", "TEXT", true, 0, null, 1)
-            val themeForeignKeys = HashSet<ForeignKeyInfo>(0)
-            val themeIndices = HashSet<IndexInfo>(0)
-            val themeExpected = TableSchema("theme_table", themeColumns, themeForeignKeys, themeIndices)
-            val themeFound = TableSchema.read(db, "theme_table")
+        fun validateSchema(db: SqlDatabase): RoomOpenHelper.ValidationResult {
+            val themeColumns = HashMap<String, TableInfo.Column>(5)
+            themeColumns["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+            themeColumns["theme"] = TableInfo.Column("theme", "TEXT", true, 0, null, 1)
+            themeColumns["creationDate"] = TableInfo.Column("creationDate", "TEXT", true, 0, null, 1)
+            themeColumns["description"] = TableInfo.Column("description", "TEXT", true, 0, null, 1)
+            themeColumns["authorId"] = TableInfo.Column("authorId", "TEXT", true, 0, null, 1)
+            val themeForeignKeys = HashSet<TableInfo.ForeignKey>(0)
+            val themeIndices = HashSet<TableInfo.Index>(0)
+            val themeExpected = TableInfo("theme_table", themeColumns, themeForeignKeys, themeIndices)
+            val themeFound = TableInfo.read(db, "theme_table")
             if (themeExpected != themeFound) {
-                return SchemaCheck(false,
+                return RoomOpenHelper.ValidationResult(false,
                         "theme_table(io.otim.wallow.local.Theme).\n Expected:\n" + themeExpected + "\n Found:\n" + themeFound)
             }
-            val phaseColumns = HashMap<String, ColumnInfo>(9)
-            phaseColumns["id"] = ColumnInfo("id", "INTEGER", true, 1, null, 1)
-            phaseColumns["theme_id"] = ColumnInfo("theme_id", "INTEGER", true, 0, null, 1)
-            phaseColumns["phase_pos"] = ColumnInfo("phase_pos", "INTEGER", true, 0, null, 1)
-            phaseColumns["start_hue"] = ColumnInfo("start_hue", "INTEGER", true, 0, null, 1)
-            phaseColumns["end_hue"] = ColumnInfo("end_hue", "INTEGER", true, 0, null, 1)
-            phaseColumns["start_brightness"] = ColumnInfo("start_brightness", "INTEGER", true, 0, null, 1)
-            phaseColumns["end_brightness"] = ColumnInfo("end_brightness", "INTEGER", true, 0, null, 1)
-            phaseColumns["start_hex"] = ColumnInfo("start_hex", "INTEGER", true, 0, null, 1)
-            phaseColumns["end_hex"] = ColumnInfo("end_hex", "INTEGER", true, 0, null, 1)
-            val phaseForeignKeys = HashSet<ForeignKeyInfo>(1)
+            val phaseColumns = HashMap<String, TableInfo.Column>(9)
+            phaseColumns["id"] = TableInfo.Column("id", "INTEGER", true, 1, null, 1)
+            phaseColumns["theme_id"] = TableInfo.Column("theme_id", "INTEGER", true, 0, null, 1)
+            phaseColumns["phase_pos"] = TableInfo.Column("phase_pos", "INTEGER", true, 0, null, 1)
+            phaseColumns["start_hue"] = TableInfo.Column("start_hue", "INTEGER", true, 0, null, 1)
+            phaseColumns["end_hue"] = TableInfo.Column("end_hue", "INTEGER", true, 0, null, 1)
+            phaseColumns["start_brightness"] = TableInfo.Column("start_brightness", "INTEGER", true, 0, null, 1)
+            phaseColumns["end_brightness"] = TableInfo.Column("end_brightness", "INTEGER", true, 0, null, 1)
+            phaseColumns["start_hex"] = TableInfo.Column("start_hex", "INTEGER", true, 0, null, 1)
+            phaseColumns["end_hex"] = TableInfo.Column("end_hex", "INTEGER", true, 0, null, 1)
+            val phaseForeignKeys = HashSet<TableInfo.ForeignKey>(1)
             // Must mirror the table definition: ON DELETE CASCADE and ON UPDATE NO ACTION.
-            phaseForeignKeys.add(ForeignKeyInfo("theme_table", "CASCADE", "NO ACTION", Arrays.asList("theme_id"),
+            phaseForeignKeys.add(TableInfo.ForeignKey("theme_table", "CASCADE", "NO ACTION", Arrays.asList("theme_id"),
                     Arrays.asList("id")))
-            val phaseIndices = HashSet<IndexInfo>(1)
+            val phaseIndices = HashSet<TableInfo.Index>(1)
             // Unique over theme_id then phase_pos, both ascending, matching the index created in
             // createAllTables.
-            phaseIndices.add(IndexInfo("index_phase_table_theme_id_phase_pos", true,
+            phaseIndices.add(TableInfo.Index("index_phase_table_theme_id_phase_pos", true,
                     Arrays.asList("theme_id", "phase_pos"), Arrays.asList("ASC", "ASC")))
-            val phaseExpected = TableSchema("phase_table", phaseColumns, phaseForeignKeys, phaseIndices)
-            val phaseFound = TableSchema.read(db, "phase_table")
+            val phaseExpected = TableInfo("phase_table", phaseColumns, phaseForeignKeys, phaseIndices)
+            val phaseFound = TableInfo.read(db, "phase_table")
             if (phaseExpected != phaseFound) {
-                return SchemaCheck(false,
+                return RoomOpenHelper.ValidationResult(false,
                         "phase_table(io.otim.wallow.local.Phase).\n Expected:\n" + phaseExpected + "\n Found:\n" + phaseFound)
             }
-            val collectionColumns = HashMap<String, ColumnInfo>(3)
-            collectionColumns["collectionId"] = ColumnInfo("collectionId", "INTEGER", true, 1, null, 1)
-            collectionColumns["name"] = ColumnInfo("name", "TEXT", true, 0, null, 1)
-            collectionColumns["createdAt"] = ColumnInfo("createdAt", "INTEGER", true, 0, null, 1)
-            val collectionForeignKeys = HashSet<ForeignKeyInfo>(0)
-            val collectionIndices = HashSet<IndexInfo>(0)
-            val collectionExpected = TableSchema("collection_table", collectionColumns, collectionForeignKeys, collectionIndices)
-            val collectionFound = TableSchema.read(db, "collection_table")
+            val collectionColumns = HashMap<String, TableInfo.Column>(3)
+            collectionColumns["collectionId"] = TableInfo.Column("collectionId", "INTEGER", true, 1, null, 1)
+            collectionColumns["name"] = TableInfo.Column("name", "TEXT", true, 0, null, 1)
+            collectionColumns["createdAt"] = TableInfo.Column("createdAt", "INTEGER", true, 0, null, 1)
+            val collectionForeignKeys = HashSet<TableInfo.ForeignKey>(0)
+            val collectionIndices = HashSet<TableInfo.Index>(0)
+            val collectionExpected = TableInfo("collection_table", collectionColumns, collectionForeignKeys, collectionIndices)
+            val collectionFound = TableInfo.read(db, "collection_table")
             if (collectionExpected != collectionFound) {
-                return SchemaCheck(false,
+                return RoomOpenHelper.ValidationResult(false,
                         "collection_table(io.otim.wallow.local.Collection).\n Expected:\n" + collectionExpected + "\n Found:\n" + collectionFound)
             }
-            val crossRefColumns = HashMap<String, ColumnInfo>(3)
-            crossRefColumns["collectionId"] = ColumnInfo("collectionId", "INTEGER", true, 1, null, 1)
+            val crossRefColumns = HashMap<String, TableInfo.Column>(3)
+            crossRefColumns["collectionId"] = TableInfo.Column("collectionId", "INTEGER", true, 1, null, 1)
             // Key positions 1 and 2 must match the order in PRIMARY KEY(collectionId, id).
-            crossRefColumns["id"] = ColumnInfo("id", "INTEGER", true, 2, null, 1)
-            crossRefColumns["position"] = ColumnInfo("position", "INTEGER", true, 0, null, 1)
-            val crossRefForeignKeys = HashSet<ForeignKeyInfo>(2)
-            crossRefForeignKeys.add(ForeignKeyInfo("collection_table", "CASCADE", "NO ACTION", Arrays.asList("collectionId"),
+            crossRefColumns["id"] = TableInfo.Column("id", "INTEGER", true, 2, null, 1)
+            crossRefColumns["position"] = TableInfo.Column("position", "INTEGER", true, 0, null, 1)
+            val crossRefForeignKeys = HashSet<TableInfo.ForeignKey>(2)
+            crossRefForeignKeys.add(TableInfo.ForeignKey("collection_table", "CASCADE", "NO ACTION", Arrays.asList("collectionId"),
                     Arrays.asList("collectionId")))
-            crossRefForeignKeys.add(ForeignKeyInfo("theme_table", "CASCADE", "NO ACTION", Arrays.asList("id"),
+            crossRefForeignKeys.add(TableInfo.ForeignKey("theme_table", "CASCADE", "NO ACTION", Arrays.asList("id"),
                     Arrays.asList("id")))
-            val crossRefIndices = HashSet<IndexInfo>(0)
-            val crossRefExpected = TableSchema("collection_theme_cross_ref", crossRefColumns, crossRefForeignKeys, crossRefIndices)
-            val crossRefFound = TableSchema.read(db, "collection_theme_cross_ref")
+            val crossRefIndices = HashSet<TableInfo.Index>(0)
+            val crossRefExpected = TableInfo("collection_theme_cross_ref", crossRefColumns, crossRefForeignKeys, crossRefIndices)
+            val crossRefFound = TableInfo.read(db, "collection_theme_cross_ref")
             if (crossRefExpected != crossRefFound) {
-                return SchemaCheck(false,
+                return RoomOpenHelper.ValidationResult(false,
                         "collection_theme_cross_ref(io.otim.wallow.local.CollectionThemeCrossRef).\n Expected:\n" + crossRefExpected
                         + "\n Found:\n" + crossRefFound)
             }
-            return SchemaCheck(true, null)
+            return RoomOpenHelper.ValidationResult(true, null)
         }
     }
 }

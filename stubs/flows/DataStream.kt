@@ -1,4 +1,0 @@
-/** Stand-in for kotlinx.coroutines.flow.Flow under a readable name. */
-package flows
-
-typealias DataStream = kotlinx.coroutines.flow.Flow<Any?>

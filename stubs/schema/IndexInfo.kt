@@ -1,4 +1,0 @@
-/** Stand-in for androidx.room.util.TableInfo.Index under a readable name. */
-package schema
-
-typealias IndexInfo = androidx.room.util.TableInfo.Index

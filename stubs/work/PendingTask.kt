@@ -1,4 +1,0 @@
-/** Stand-in for a Runnable that a future callback runs on success under a readable name. */
-package work
-
-typealias PendingTask = Runnable
