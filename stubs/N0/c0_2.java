@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Compose's MutableState under its minified name: wraps a real state and forwards to it. */
-public class c0_2 extends app.compose.runtime.DerivedState implements MutableState<Object>, app.compose.MutableState<Object> {
+public class c0_2 extends app.compose.runtime.DerivedState implements MutableState<Object> {
     protected c0_2(MutableState<?> state) {
         super(state);
     }

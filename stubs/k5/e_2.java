@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 
 /** Stand-in for kotlin.jvm.internal.FunctionAdapter under its minified name: {@code a} is getFunctionDelegate. */
 public interface e_2 extends FunctionAdapter {
-    W4.e_2 a();
+    Function<?> a();
 
     @Override
     default Function<?> getFunctionDelegate() {

@@ -9,7 +9,7 @@ import java.util.Objects;
  * cannot inherit, so this keeps its own fields and the real equality (owner, name, signature,
  * receiver).
  */
-public class g_2 implements W4.e_2 {
+public class g_2 implements kotlin.Function<Object> {
     public final Object O;
     private final int arity;
     private final Class owner;

@@ -1,6 +1,7 @@
 package o4;
 
 import java.util.List;
+import com.google.mlkit.common.MlKitException;
 
 /**
  * Stand-in for ML Kit's MobileVisionBase under its minified name: {@code O} is its detector task,
@@ -15,6 +16,6 @@ public abstract class b_2 {
 
     /** ML Kit's MLTask for one detector. */
     public interface Task {
-        List b(n4.a_2 input) throws c4.a_2;
+        List b(n4.a_2 input) throws MlKitException;
     }
 }

@@ -1,8 +1,8 @@
 package tasks;
 
-import concurrent.CancellableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /** Stand-in for CameraX's AsyncFunction under a readable name (R8 renamed its method). */
 public interface TaskProvider {
-    CancellableTask provideValue(Object input);
+    ListenableFuture<Object> provideValue(Object input);
 }

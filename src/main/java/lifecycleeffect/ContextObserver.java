@@ -3,6 +3,7 @@ package lifecycleeffect;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleObserver;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The lifecycle observer that a theme screen's DisposableEffect registers with a context and a
@@ -11,9 +12,9 @@ import androidx.lifecycle.LifecycleObserver;
  */
 public final class ContextObserver implements LifecycleObserver {
     public final Context context;
-    public final composeruntime.MutableValue state;
+    public final MutableState state;
 
-    public ContextObserver(int kind, Context context, composeruntime.MutableValue state) {
+    public ContextObserver(int kind, Context context, MutableState state) {
         this.context = context;
         this.state = state;
     }

@@ -2,7 +2,7 @@ package utils;
 
 import android.content.Context;
 
-import cache.AppCache;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 public final class CacheHolder {
     public static final CacheHolder instance;
@@ -13,26 +13,26 @@ public final class CacheHolder {
         instance = cacheHolder;
     }
 
-    public AppCache cache;
+    public PackageManagerWrapper cache;
 
     /**
-     * Creates one AppCache lazily under the holder's lock. Every later call returns that same
+     * Creates one PackageManagerWrapper lazily under the holder's lock. Every later call returns that same
      * instance, whatever context is passed.
      */
-    public static AppCache getCache(Context context) {
+    public static PackageManagerWrapper getCache(Context context) {
         CacheHolder cacheHolder = instance;
-        AppCache dataclass;
+        PackageManagerWrapper wrapper;
         synchronized (cacheHolder) {
             if (cacheHolder.cache == null) {
-                Context theme = context.getApplicationContext();
+                Context appContext = context.getApplicationContext();
                 // Falls back to the given context when there is no application context.
-                if (theme != null) {
-                    context = theme;
+                if (appContext != null) {
+                    context = appContext;
                 }
-                cacheHolder.cache = new AppCache(context, (byte) 0);
+                cacheHolder.cache = new PackageManagerWrapper(context);
             }
-            dataclass = cacheHolder.cache;
+            wrapper = cacheHolder.cache;
         }
-        return dataclass;
+        return wrapper;
     }
 }

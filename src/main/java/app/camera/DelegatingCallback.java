@@ -71,7 +71,6 @@ import checks.LibraryVersions;
 import collections.CollectionUtils;
 import components.BackgroundExecutor;
 import components.Components;
-import concurrent.CancellableTask;
 import content.ContentBuilder;
 import content.LegacyContentBuilder;
 import androidx.core.view.ViewCompat;
@@ -95,7 +94,6 @@ import preview.TextureSurface;
 import registry.Registry;
 import requests.ImageRequest;
 import runnables.KindRunnable;
-import state.MutableState;
 import surface.FutureHolder;
 import surface.SurfaceOutput;
 import ui.MainActivityCompanion;
@@ -103,7 +101,10 @@ import app.ui.WindowThemeAnimatorListener;
 import views.Banner;
 
 import kotlinsupport.KotlinIntrinsics;
-import kotlinsupport.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.camera.core.ImageProxy;
 
 /**
  * One class serves many callback interfaces. kind selects which branch runs and what type target
@@ -114,11 +115,11 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
     public final Object target;
 
     /**
-     * This constructor always uses kind 11 and requires the listener to be a LambdaImpl.
+     * This constructor always uses kind 11 and requires the listener to be a Lambda.
      */
     public DelegatingCallback(Listener listener) {
         this.kind = 11;
-        this.target = (LambdaImpl) listener;
+        this.target = (Lambda) listener;
     }
 
     @Override
@@ -420,7 +421,7 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
      * swapping it in.
      */
     public final void unregisterCallback() {
-        LambdaImpl callback = (LambdaImpl) this.target;
+        Lambda callback = (Lambda) this.target;
         synchronized (Registry.lock) {
             Iterable callbacks = (List) Registry.callbacks;
             ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(callbacks, 10));
@@ -466,7 +467,7 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
 
     /** The scan analyzer (kind 0): each camera frame goes to scanBarcode. */
     @Override
-    public final void analyze(androidx.camera.core.ImageProxy imageProxy) {
+    public final void analyze(ImageProxy imageProxy) {
         scanBarcode(new AnalyzedImageProxy(imageProxy));
     }
 
@@ -516,11 +517,11 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
     }
 
     @Override
-    public final CancellableTask provideValue(Object obj) {
+    public final ListenableFuture<Object> provideValue(Object obj) {
         // Any kind other than 10 starts the preview source's provider.
         switch (this.kind) {
             case 10:
-                return (CancellableTask) ((AsyncStep) this.target).apply(obj);
+                return (ListenableFuture) ((AsyncStep) this.target).apply(obj);
             default:
                 return ((PreviewSource) this.target).provider.start();
         }

@@ -4,6 +4,7 @@ import android.media.Image;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Wraps an ImageProxy, forwarding reads to the delegate and telling the registered close listeners

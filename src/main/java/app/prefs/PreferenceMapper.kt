@@ -191,7 +191,7 @@ class PreferenceMapper(
                     state is y2.K_2 || state is y2.V_2 -> throw IllegalStateException(
                         "This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                     )
-                    else -> throw A5.D_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
         }

@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.compose.MutableState;
 import app.continuation.Continuation;
 import app.coroutines.SuspendLambda;
 import app.coroutines.core.CoroutineLauncher;
@@ -12,6 +11,7 @@ import app.runtime.ResultChecker;
 import app.runtime.Unit;
 
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Launches a {@link QrBitmapGenerator} when no bitmap has been generated yet.

@@ -10,7 +10,6 @@ import app.camera.config.AnalysisConfig;
 import app.camera.config.ConfigOption;
 import app.camera.config.OptionsBundle;
 import app.camera.config.OutputConfigs;
-import app.compose.MutableState;
 import app.coroutine.support.TraceTags;
 import app.functions.Consumer;
 import app.futures.ProviderFuture;
@@ -26,6 +25,7 @@ import android.util.Log;
 import androidx.lifecycle.t_2;
 
 import java.util.concurrent.ExecutorService;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Binds the preview and barcode analysis use cases to lifecycleOwner. Exceptions from the unbind

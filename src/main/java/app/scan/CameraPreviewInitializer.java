@@ -2,7 +2,6 @@ package app.scan;
 
 import app.camera.CameraSelector;
 import app.camera.config.SelectorFilter;
-import app.compose.MutableState;
 import app.coroutine.support.ContextExecutors;
 import app.functions.Consumer;
 import app.futures.ProviderFuture;
@@ -19,6 +18,7 @@ import androidx.lifecycle.t_2;
 import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Binds the camera preview and the barcode analyzer once the preview view is available.

@@ -1,6 +1,5 @@
 package app.scan;
 
-import app.compose.MutableState;
 import app.continuation.Continuation;
 import app.coroutine.support.QrEncoder;
 import app.coroutines.SuspendLambda;
@@ -16,6 +15,7 @@ import app.runtime.Unit;
 import android.graphics.Bitmap;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Encodes content as a square QR code of the requested size and margin, then publishes the bitmap

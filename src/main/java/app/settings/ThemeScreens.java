@@ -22,6 +22,7 @@ import themelist.WallpaperPointerHandler;
 
 import java.util.List;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composables for one theme: an overlay menu and a wallpaper card. Each parameter owns a three-bit
@@ -264,7 +265,7 @@ public abstract class ThemeScreens {
                 }
                 y4.f factory = L3.y5_2.a(owner, composer);
                 composer.R(1729797275);
-                androidx.lifecycle.Z_2 created = L3.x6.b(owner, factory,
+                ViewModel created = L3.x6.b(owner, factory,
                         owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : N2.a_2.O, composer);
                 composer.p(false);
                 composer.p(false);

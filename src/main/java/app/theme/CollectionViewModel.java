@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds collection UI state plus selection state. selectedIds is the set of selected ids, and
  * selectionMap keeps a flag for every id ever passed to toggleSelection.
  */
-public final class CollectionViewModel extends androidx.lifecycle.Z_2
+public final class CollectionViewModel extends ViewModel
 {
     public final ThemeCollectionRepository repository;
     public final y5.W_2 uiState;

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import com.google.mlkit.common.MlKitException;
 
 /**
  * Runs one of several fixed operations chosen by selector. Target and argument are cast per
@@ -30,7 +31,7 @@ public final class DatabaseCallable implements Callable {
     }
 
     @Override
-    public final Object call() throws c4.a_2 {
+    public final Object call() throws MlKitException {
         final Unit unit = Unit.INSTANCE;
         int index = 0;
         final Object argument = this.argument;

@@ -49,13 +49,12 @@ import scanner.ScanListener;
 import serializers.DescribedSerializer;
 import serializers.PluginDescriptor;
 
-import state.ValueState;
-
 import ui.DrawHelper;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 /**
  * One Consumer class for eight behaviours. The type captured is cast to differs per kind, so it
@@ -141,7 +140,7 @@ public final class PhaseLambda  implements Consumer {
                 DrawHelper.drawRect(scope, GradientFactory.horizontalGradient(Arrays.copyOf(stops, stops.length), Sizes.width(scope.getSize())), 0L, scope.getSize(), 0.0F, null, 122);
                 // Maps the hue in degrees to a fraction of the width. For example, 180 gives 0.5,
                 // so on a 300 px bar the marker sits at x = 150.
-                float hueRatio = ((Number) ((ValueState) this.captured).getValue()).floatValue() / 360.0F;
+                float hueRatio = ((Number) ((State) this.captured).getValue()).floatValue() / 360.0F;
                 float x = hueRatio * Sizes.width(scope.getSize());
                 // The 20 px border line is drawn first and the 4 px fill line over it. Swapping
                 // the order would hide the fill.

@@ -4,7 +4,6 @@ import app.checks.Checks;
 import app.collection.LongArrayMap;
 import app.content.ColorLists;
 import app.database.SqlQuery;
-import app.errors.NoBranchMatchedException;
 import app.functions.Action;
 import app.graphics.ColorMixer;
 import app.settings.CursorUtil;
@@ -35,6 +34,7 @@ import android.view.MenuItem;
 import io.otim.wallow.local.ThemeRoomDatabase_Impl;
 
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Mixes data access for themes and phases with tinting, rating drawables and action-mode menu
@@ -101,7 +101,7 @@ public final class ThemeDaoImpl {
                 title = android.R.string.selectAll;
                 break;
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
         // The ordinal is used as both the item id and the sort order. A value of 1 for
         // setShowAsAction is SHOW_AS_ACTION_IF_ROOM.

@@ -7,7 +7,6 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 
 import composeruntime.EffectScope;
-import composeruntime.MutableValue;
 
 import core.UnitValue;
 
@@ -26,6 +25,7 @@ import lifecycleeffect.ContextObserver;
 import lifecycleeffect.ObserverDisposer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One Consumer class for four callbacks. owner, handler and data are cast to different types per
@@ -69,7 +69,7 @@ public final class ThemeLambda  implements Consumer {
 
                 // Kind 2 registers the observer on the lifecycle and returns a disposer holding
                 // the same lifecycle and observer.
-                ContextObserver items = new ContextObserver(0, (Context) handler, (MutableValue) data);
+                ContextObserver items = new ContextObserver(0, (Context) handler, (MutableState) data);
                 Lifecycle scope1 = (Lifecycle) owner;
 
                 scope1.addObserver(items);

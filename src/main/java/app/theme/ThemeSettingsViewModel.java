@@ -7,12 +7,14 @@ import app.prefs.UserPreferencesRepository;
 import io.otim.wallow.local.ThemeEvent;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Exposes uiState, built from the local themeState, the repository themes and the user
  * preferences within this view model's scope.
  */
-public final class ThemeSettingsViewModel extends androidx.lifecycle.Z_2
+public final class ThemeSettingsViewModel extends ViewModel
 {
     public final ThemeRepository repository;
     public final UserPreferencesRepository userPreferencesRepository;
@@ -43,7 +45,7 @@ public final class ThemeSettingsViewModel extends androidx.lifecycle.Z_2
 
     /**
      * Saves a new theme or deletes one, each in a task on the IO dispatcher. Any other event
-     * throws A5.D_2.
+     * throws NoWhenBranchMatchedException.
      */
     public final void onEvent(final ThemeEvent event) {
         k5.i.f(event, "p0");
@@ -51,7 +53,7 @@ public final class ThemeSettingsViewModel extends androidx.lifecycle.Z_2
             v5.C_2.t(androidx.lifecycle.U_2.i(this), v5.K_2.b, 0, new ThemeSaver(event, this, null), 2);
         } else {
             if (!(event instanceof DeleteTheme)) {
-                throw new A5.D_2();
+                throw new NoWhenBranchMatchedException();
             }
             v5.C_2.t(androidx.lifecycle.U_2.i(this), v5.K_2.b, 0, new ThemeDeleter(event, this, null), 2);
         }

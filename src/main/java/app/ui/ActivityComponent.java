@@ -4,8 +4,6 @@ import app.camera.MultiTypeDelegate;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import generated.ComponentMarker;
-
 import lifecyclesupport.ActivityCreatorEntryPoint;
 import lifecyclesupport.ActivityFactoryEntryPoint;
 
@@ -14,9 +12,10 @@ import providers.StringKeyMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.hilt.internal.GeneratedComponent;
 
 public final class ActivityComponent
-        implements ActivityFactoryEntryPoint, ActivityCreatorEntryPoint, ComponentMarker, MainActivityInjector {
+        implements ActivityFactoryEntryPoint, ActivityCreatorEntryPoint, GeneratedComponent, MainActivityInjector {
 
     public final SingletonComponent singletonComponent;
     public final ServiceComponent activityRetainedComponent;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import io.otim.wallow.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * selector 0 returns activity.i(), 1 returns activity.g(), and any other value returns
  * activity.a().
  */
-public final class ActivityProviderLambda extends k5.j_2 implements j5.a_2 {
+public final class ActivityProviderLambda extends Lambda<Object> implements j5.a_2 {
     public final int selector;
     public final MainActivity activity;
 

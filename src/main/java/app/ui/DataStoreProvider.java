@@ -7,18 +7,19 @@ import android.content.Context;
 import io.otim.wallow.MainActivity;
 
 import java.util.List;
+import kotlin.reflect.KProperty1;
 
 public final class DataStoreProvider {
     /**
      * Index 0 holds the dataStore property reference that getDataStore passes to the delegate.
      */
-    public static final q5.d_2[] delegatedProperties;
+    public static final KProperty1[] delegatedProperties;
 
     static {
         k5.o_2 dataStoreProperty = new k5.o_2(k5.a_2.N, DataStoreProvider.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         k5.v_2.a.getClass();
-        delegatedProperties = new q5.d_2[]{dataStoreProperty};
+        delegatedProperties = new KProperty1[]{dataStoreProperty};
     }
 
     /**
@@ -27,7 +28,7 @@ public final class DataStoreProvider {
     public static A.a_2 getDataStore(Context context) {
         k5.i.f(context, "<this>");
         C2.a_2 delegate = MainActivity.dataStoreDelegate;
-        q5.d_2 property = delegatedProperties[0];
+        KProperty1 property = delegatedProperties[0];
         delegate.getClass();
         k5.i.f(property, "property");
         A.a_2 instance = delegate.d;

@@ -27,6 +27,7 @@ import android.view.ViewGroup;
 import y0.j0_2;
 import y0.u0_2;
 import y0.z0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Bound function reference. Its receiver O is cast differently per selector, so both the receiver
@@ -48,7 +49,7 @@ public final class FocusEventLambda extends k5.g_2 implements j5.c_2 {
                     ThemeEvent event = (ThemeEvent) input;
                     k5.i.f(event, "p0");
                     // Only insert and delete events are handled, and any other ThemeEvent subtype
-                    // throws A5.D_2. Both launch a task from the view model instead of running
+                    // throws NoWhenBranchMatchedException. Both launch a task from the view model instead of running
                     // inline.
                     ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) O;
                     viewModel.getClass();
@@ -56,7 +57,7 @@ public final class FocusEventLambda extends k5.g_2 implements j5.c_2 {
                         v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), v5.K_2.b, 0, new ThemeSaver(event, viewModel, null), 2);
                     } else {
                         if (!(event instanceof DeleteTheme)) {
-                            throw new A5.D_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), v5.K_2.b, 0, new ThemeDeleter(event, viewModel, null), 2);
                     }

@@ -3,16 +3,15 @@ package app.ui;
 import componentmanager.RetainedComponent;
 import componentmanager.RetainedLifecycleEntryPoint;
 
-import generated.ComponentMarker;
-
 import providers.CachingProviders;
-import providers.ValueProvider;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
-public final class ServiceComponent implements RetainedComponent, RetainedLifecycleEntryPoint, ComponentMarker {
+public final class ServiceComponent implements RetainedComponent, RetainedLifecycleEntryPoint, GeneratedComponent {
 
     public final ServiceComponent self = this;
     public final SingletonComponent singletonComponent;
-    public final ValueProvider factoryProvider;
+    public final Provider<Object> factoryProvider;
 
     public ServiceComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;

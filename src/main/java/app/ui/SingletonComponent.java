@@ -4,23 +4,22 @@ import appmodule.AppContextModule;
 
 import componentmanager.RetainedComponentBuilderEntryPoint;
 
-import generated.ComponentMarker;
-
 import providers.CachingProviders;
-import providers.ValueProvider;
 
 import themes.SingletonEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
 
 public final class SingletonComponent
-        implements RetainedComponentBuilderEntryPoint, ComponentMarker, ApplicationInjector, SingletonEntryPoint {
+        implements RetainedComponentBuilderEntryPoint, GeneratedComponent, ApplicationInjector, SingletonEntryPoint {
 
     public final SingletonComponent self = this;
     public final AppContextModule appModule;
-    public final ValueProvider firstProvider;
-    public final ValueProvider secondProvider;
-    public final ValueProvider thirdProvider;
-    public final ValueProvider fourthProvider;
-    public final ValueProvider fifthProvider;
+    public final Provider<Object> firstProvider;
+    public final Provider<Object> secondProvider;
+    public final Provider<Object> thirdProvider;
+    public final Provider<Object> fourthProvider;
+    public final Provider<Object> fifthProvider;
 
     public SingletonComponent(AppContextModule appModule) {
         this.appModule = appModule;

@@ -40,6 +40,7 @@ import lifecycle.LiveData;
 import n.ActionMenuView;
 import n.Toolbar;
 import n.t0_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Runnable that selects its work by type. The runtime class expected in target depends on
@@ -401,7 +402,7 @@ public final class TaskDispatcher implements Runnable {
                     throw error;
                 }
             case 3:
-                ((U3.a_2) obj).cancel(true);
+                ((ListenableFuture) obj).cancel(true);
                 break;
             case 4: {
                 G.n_2 reference = (G.n_2) obj;

@@ -33,8 +33,6 @@ import app.settings.ScanIconHolder;
 import app.settings.SettingsDestination;
 import app.settings.ThemeIconProvider;
 
-import lambdas.TwoArgFunction;
-
 import lang.UnitValue;
 
 import material.IconComposables;
@@ -52,13 +50,14 @@ import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three constructors fix caseId at 0, 1 or 2. The same fields hold different types in each case,
  * so every cast in an invokeCase method relies on the matching constructor. For example, context
  * holds a ThemeSettingsViewModel in case 0 and a Context in case 2.
  */
-public final class ThemeScreenContent implements j5.f, TwoArgFunction {
+public final class ThemeScreenContent implements j5.f, Function2<Object, Object, Object> {
     public final int caseId;
     public final Object context;
     public final Object onAction;

@@ -11,7 +11,7 @@ public final class ThemeStoreSubscriber implements y5.g_2, k5.e_2 {
     }
 
     @Override
-    public final W4.e_2 a() {
+    public final kotlin.Function<?> a() {
         return new k5.g_2(2, 0, k5.h_2.class,
                 this.handler, "suspendConversion0",
                 "invokeSuspend$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");

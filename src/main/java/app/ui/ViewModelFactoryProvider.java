@@ -1,10 +1,9 @@
 package app.ui;
 
 import lifecyclesupport.RetainedLifecycle;
+import dagger.internal.Provider;
 
-import providers.ValueProvider;
-
-public final class ViewModelFactoryProvider implements ValueProvider {
+public final class ViewModelFactoryProvider implements Provider<Object> {
 
     @Override
     public final Object get() {

@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.internal.LazyClassKeyMap;
 
-import generated.ComponentMarker;
-
 import javax.inject.Provider;
 
 import lifecyclesupport.ViewModelComponentMarker;
@@ -13,12 +11,13 @@ import lifecyclesupport.ViewModelComponentMarker;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Hilt's view-model component: each factory makes a new view model from the singleton
  * component's providers.
  */
-public final class ViewModelHolder implements ViewModelComponentMarker, ComponentMarker {
+public final class ViewModelHolder implements ViewModelComponentMarker, GeneratedComponent {
 
     public ThemeDatabaseFactory primaryFactory;
     public ThemeDatabaseFactory secondaryFactory;

@@ -8,8 +8,6 @@ import app.coroutine.support.ComponentEntryPoints;
 import componentmanager.ComponentManager;
 import componentmanager.RetainedComponentViewModel;
 
-import generated.ComponentProvider;
-
 import kotlinreflect.ClassReferences;
 
 import lifecyclesupport.ActivityFactoryEntryPoint;
@@ -29,8 +27,9 @@ import androidx.lifecycle.ViewModelProvider;
 import io.otim.wallow.MainActivity;
 
 import java.util.Objects;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class WallowBaseActivity extends HostActivity implements ComponentProvider {
+public abstract class WallowBaseActivity extends HostActivity implements GeneratedComponentManager<Object> {
 
     public ClientHolder viewModelStore;
     public volatile ComponentManager componentManager;
@@ -81,7 +80,7 @@ public abstract class WallowBaseActivity extends HostActivity implements Compone
         super.onCreate(savedState);
         // When the application provides no components, viewModelStore stays null; onDestroy checks
         // for that.
-        if (getApplication() instanceof ComponentProvider) {
+        if (getApplication() instanceof GeneratedComponentManager) {
             Object activityRetainedComponent = getComponentManager().target;
             ViewModelProvider dispatcher = new ViewModelProvider(((ComponentManager) activityRetainedComponent).host,
                     new RetainedComponentFactory(1,

@@ -24,6 +24,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The part of the scan after the camera: ML Kit's barcodes reach the handler the way scanBarcode
@@ -37,10 +38,10 @@ public class BarcodeScanHandlerTest {
 
     private final ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) new ThemeDatabaseFactory(DataTestSupport.component(), 1, 1).get();
     // The states ThemeScreen remembers (scan text, scanning, saved, error), as CameraBindTask holds them.
-    private final app.compose.MutableState scanText = N0.d_2.L("", N0.W_2.S);
-    private final app.compose.MutableState scanning = N0.d_2.L(Boolean.TRUE, N0.W_2.S);
-    private final app.compose.MutableState saved = N0.d_2.L(Boolean.FALSE, N0.W_2.S);
-    private final app.compose.MutableState error = N0.d_2.L("", N0.W_2.S);
+    private final MutableState scanText = N0.d_2.L("", N0.W_2.S);
+    private final MutableState scanning = N0.d_2.L(Boolean.TRUE, N0.W_2.S);
+    private final MutableState saved = N0.d_2.L(Boolean.FALSE, N0.W_2.S);
+    private final MutableState error = N0.d_2.L("", N0.W_2.S);
     private final DelegatingCallback onBarcodes = new DelegatingCallback(7, new PhaseLambda(7, new BarcodeAnalyzer(new BarcodeScanHandler(scanText, scanning, saved,
             new FocusEventLambda(1, viewModel, ThemeSettingsViewModel.class, "onEvent", "onEvent(Lio/otim/wallow/local/ThemeEvent;)V", 0, 0), error))));
 

@@ -5,14 +5,13 @@ import android.app.Application;
 import app.ui.SingletonComponent;
 
 import appmodule.AppContextModule;
-
-import generated.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The application: it holds the singleton component, which Hilt builds for an application, so
  * the activity and the database's first-run seeding reach the app's objects through it.
  */
-public class WallowApplication extends Application implements ComponentProvider {
+public class WallowApplication extends Application implements GeneratedComponentManager<Object> {
     private volatile SingletonComponent component;
 
     @Override
