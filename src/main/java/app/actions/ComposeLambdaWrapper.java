@@ -11,7 +11,7 @@ import base.UnitValue;
 import uimodel.UiModifier;
 
 import functions.Action;
-import functions.BinaryFunction;
+import functions.Function2;
 import functions.Consumer;
 
 /**
@@ -19,7 +19,7 @@ import functions.Consumer;
  * renders CallbackScreen with a Consumer. The constructor that was called fixes the kind, so the
  * casts of action always match.
  */
-public final class ComposeLambdaWrapper implements BinaryFunction {
+public final class ComposeLambdaWrapper implements Function2 {
     public final kotlin.Function action;
     public final UiModifier owner;
     public final int flags;

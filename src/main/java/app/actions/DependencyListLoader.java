@@ -21,7 +21,7 @@ import tasks.TaskScope;
  * Coroutine block that publishes a fixed list of library coordinates into the observable state.
  * The arity of 2 matches invoke(scope, continuation).
  */
-public final class DependencyListLoader extends SuspendBlock implements functions.BinaryFunction {
+public final class DependencyListLoader extends SuspendBlock implements functions.Function2 {
     public final ObservableValue state;
 
     public DependencyListLoader(ObservableValue mutableState, AsyncContinuation continuation) {

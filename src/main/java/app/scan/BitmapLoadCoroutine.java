@@ -6,7 +6,7 @@ import app.coroutines.core.CoroutineLauncher;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.DispatcherHolder;
 import app.coroutines.dispatch.CoroutineDispatcher;
-import app.functions.Function2;
+import functions.Function2;
 import app.runtime.ResultChecker;
 import app.runtime.Unit;
 

@@ -1,7 +1,7 @@
 package app.scan;
 
 import app.camera.CameraSelector;
-import app.camera.config.SelectorFilter;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 import app.coroutine.support.ContextExecutors;
 import app.functions.Consumer;
 import app.futures.ProviderFuture;
@@ -67,7 +67,7 @@ public final class CameraPreviewInitializer implements Consumer {
         KotlinIntrinsics.checkNotNullParameter(previewView, "previewView");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // The selector is built from exactly one filter.
-        linkedHashSet.add(new SelectorFilter(1));
+        linkedHashSet.add(new LensFacingCameraFilter(androidx.camera.core.CameraSelector.LENS_FACING_BACK));
         CameraSelector cameraSelector = new CameraSelector(linkedHashSet);
 
         // Dedicated single-thread executor for the image analyzer.

@@ -4,7 +4,7 @@ import app.continuation.Continuation;
 import app.coroutine.support.QrEncoder;
 import app.coroutines.SuspendLambda;
 import app.coroutines.core.CoroutineScope;
-import app.functions.Function2;
+import functions.Function2;
 import app.jvm.KotlinIntrinsics;
 import app.qrcode.EncodeException;
 import app.qrcode.EncodeHint;

@@ -1,10 +1,10 @@
 package app.theme;
 
+import functions.Action;
 import app.checks.Checks;
 import app.collection.LongArrayMap;
 import app.content.ColorLists;
 import app.database.SqlQuery;
-import app.functions.Action;
 import app.graphics.ColorMixer;
 import app.settings.CursorUtil;
 import app.settings.DBUtil;

@@ -12,7 +12,6 @@ import core.UnitValue;
 
 import coroutines.Resumable;
 
-import feedback.Feedback;
 import feedback.FeedbackImpl;
 
 import functions.Consumer;
@@ -58,7 +57,7 @@ public final class ThemeLambda  implements Consumer {
             }
             case 1: {
                 Position position = (Position) p0;
-                ((FeedbackImpl) (Feedback) owner).perform(0);
+                ((FeedbackImpl) owner).perform(0);
                 // Kind 1 passes the id of data's theme to handler after the feedback call.
                 Long id = ((ThemeWithPhases) data).theme.id;
                 ((j5.c_2) handler).invoke(id);
@@ -78,7 +77,7 @@ public final class ThemeLambda  implements Consumer {
             }
             default: {
                 Position position = (Position) p0;
-                ((FeedbackImpl) (Feedback) owner).perform(0);
+                ((FeedbackImpl) owner).perform(0);
                 // This is the same as kind 1, but it passes data's activeTheme instead.
                 Long id = ((ThemeState) data).activeTheme;
                 ((j5.c_2) handler).invoke(id);

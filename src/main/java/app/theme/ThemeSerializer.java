@@ -9,7 +9,7 @@ import encoding.StructureEncoder;
 
 import intrinsics.KotlinIntrinsics;
 
-import serialization.FieldIndexException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializer;
 
 import serializers.ClassSerializer;
@@ -73,7 +73,7 @@ public final class ThemeSerializer implements ClassSerializer {
                     i = i3 | 2;
                 } else {
                     // An index outside 0 and 1 fails instead of being skipped.
-                    throw new FieldIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
                 i3 = i;
             } else {

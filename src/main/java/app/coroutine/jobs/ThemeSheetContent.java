@@ -27,7 +27,6 @@ import app.compose.runtime.MutableState;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
-import app.functions.Action;
 import app.functions.Function3;
 import app.kotlin.KotlinIntrinsics;
 import app.kotlin.Unit;
