@@ -2,7 +2,7 @@ package runnables;
 
 /**
  * Stand-in for R8-merged CameraX runnables under a readable name. Their bodies are library
- * internals the first commit does not hold, so run does nothing.
+ * internals that the decompiled sources do not hold, so run does nothing.
  */
 public final class KindRunnable implements Runnable {
     public final int kind;

@@ -2,7 +2,7 @@ package app.camera;
 
 /**
  * Stand-in for R8-merged ML Kit and Compose runnables under a readable name. Their bodies are
- * library internals the first commit does not hold, so run does nothing.
+ * library internals that the decompiled sources do not hold, so run does nothing.
  */
 public final class TaskRunnable implements Runnable {
     public final int kind;
