@@ -6,13 +6,13 @@ import app.settings.CallbackScreen;
 import uicore.ChangeFlags;
 import uicore.UiComposer;
 
-import base.UnitValue;
 
 import uimodel.UiModifier;
 
 import functions.Action;
 import functions.Function2;
 import functions.Consumer;
+import kotlin.Unit;
 
 /**
  * Re-invocation lambda for two screens. Kind 0 renders AboutScreen with an Action, and kind 1
@@ -41,14 +41,14 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The low bit is always set on the stored flags before they are passed to update.
                 int changed = ChangeFlags.update(this.flags | 1);
                 AboutScreenKt.AboutScreen(this.owner, (j5.a_2) this.action, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangeFlags.update(this.flags | 1);
                 CallbackScreen.render(changed, composer, this.owner, (j5.c_2) this.action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and discards its result, always returning Unit. The index does not
@@ -20,15 +20,15 @@ public final class DelegatingAction implements functions.Action {
         switch (index) {
             case 0 -> {
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.delegate.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

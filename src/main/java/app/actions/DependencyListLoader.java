@@ -5,7 +5,6 @@ import app.settings.ListFactory;
 import uicore.ObservableValue;
 
 import base.ResultChecker;
-import base.UnitValue;
 
 import collect.ArrayUtils;
 
@@ -16,6 +15,7 @@ import async.AsyncContinuation;
 import java.util.List;
 
 import tasks.TaskScope;
+import kotlin.Unit;
 
 /**
  * Coroutine block that publishes a fixed list of library coordinates into the observable state.
@@ -37,7 +37,7 @@ public final class DependencyListLoader extends SuspendBlock implements function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope coroutineScope = (TaskScope) obj;
-        return ((DependencyListLoader) create((AsyncContinuation) obj2, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((DependencyListLoader) create((AsyncContinuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class DependencyListLoader extends SuspendBlock implements function
         }
         // The state is assigned once at the end, so observers never see a partial list.
         this.state.setValue(list);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

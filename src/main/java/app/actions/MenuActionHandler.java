@@ -1,6 +1,5 @@
 package app.actions;
 
-import base.UnitValue;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,8 +12,9 @@ import com.google.android.gms.oss.licenses.OssLicensesMenuActivity;
 import io.otim.wallow.WallowWallpaperService;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import runtime.KotlinIntrinsics;
 
 /**
  * Runs one menu action chosen by the action code. Any code other than 0, 1 or 2 falls through to
@@ -37,11 +37,11 @@ public final class MenuActionHandler implements functions.Action {
                 // No NEW_TASK flag is added, so the context must be able to start activities
                 // directly.
                 context.startActivity(new Intent(context, OssLicensesMenuActivity.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 Context context = this.context;
-                KotlinIntrinsics.requireNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     if (false) {
                         throw (IOException) null;
@@ -55,7 +55,7 @@ public final class MenuActionHandler implements functions.Action {
                 } catch (IOException iOException) {
                     iOException.printStackTrace();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 Context context = this.context;
@@ -70,7 +70,7 @@ public final class MenuActionHandler implements functions.Action {
                 } catch (IOException iOException) {
                     iOException.printStackTrace();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 // Device and OS details are read up front and placed in the body so that reports
@@ -93,7 +93,7 @@ public final class MenuActionHandler implements functions.Action {
                 // remembered default.
                 Intent intent2 = Intent.createChooser(intent, null);
                 context.startActivity(intent2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.actions;
 
-import base.UnitValue;
 
 import links.LinkOpener;
+import kotlin.Unit;
 
 /**
  * Opens the privacy policy through the given LinkOpener. The index does not change the target,
@@ -22,11 +22,11 @@ public final class PrivacyPolicyLinkAction implements functions.Action {
         switch (index) {
             case 0 -> {
                 this.browser.open("https://company.example/wallow/privacy/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.browser.open("https://company.example/wallow/privacy/");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -66,13 +66,13 @@ import camera2.CaptureSession;
 import camera2.RequestListener;
 import camera2.StateCallback;
 import camera2.ZslControl;
-import checks.Checks;
 import checks.LibraryVersions;
 import collections.CollectionUtils;
 import components.BackgroundExecutor;
 import components.Components;
 import content.ContentBuilder;
 import content.LegacyContentBuilder;
+import androidx.core.util.Preconditions;
 import androidx.core.view.ViewCompat;
 import functions.Consumer;
 import functions.Listener;
@@ -100,11 +100,11 @@ import ui.MainActivityCompanion;
 import app.ui.WindowThemeAnimatorListener;
 import views.Banner;
 
-import kotlinsupport.KotlinIntrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.camera.core.ImageProxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many callback interfaces. kind selects which branch runs and what type target
@@ -223,15 +223,14 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
             int rotation = imageProxy.imageInfo.getRotationDegrees();
             long startRealtime = SystemClock.elapsedRealtime();
             ScanImage.checkRotation(rotation);
-            // 256 and 35 are the Android ImageFormat codes for JPEG and YUV_420_888.
-            Checks.checkArgument("Only JPEG and YUV_420_888 are supported now", image.getFormat() == 256 || image.getFormat() == 35);
+            Preconditions.checkArgument(image.getFormat() == android.graphics.ImageFormat.JPEG || image.getFormat() == android.graphics.ImageFormat.YUV_420_888, "Only JPEG and YUV_420_888 are supported now");
             Image.Plane[] planes = image.getPlanes();
             ScanImage scanImage;
             int byteCount;
-            if (image.getFormat() == 256) {
+            if (image.getFormat() == android.graphics.ImageFormat.JPEG) {
                 // For JPEG the logged size is the compressed length of its single plane.
                 byteCount = image.getPlanes()[0].getBuffer().limit();
-                Checks.checkArgument("Only JPEG is supported now", image.getFormat() == 256);
+                Preconditions.checkArgument(image.getFormat() == android.graphics.ImageFormat.JPEG, "Only JPEG is supported now");
                 Image.Plane[] jpegPlanes = image.getPlanes();
                 if (jpegPlanes == null || jpegPlanes.length != 1) {
                     throw new IllegalArgumentException("Unexpected image format, JPEG should have exactly 1 image plane");
@@ -430,7 +429,7 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
             for (Object o : callbacks) {
                 boolean keep = true;
                 // Only the first equal entry is dropped, so later duplicates stay registered.
-                if (!removed && KotlinIntrinsics.areEqual(o, callback)) {
+                if (!removed && Intrinsics.areEqual(o, callback)) {
                     removed = true;
                     keep = false;
                 }

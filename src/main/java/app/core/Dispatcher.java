@@ -56,7 +56,6 @@ import app.json.JsonEncoderConfig;
 import app.json.JsonValueWriter;
 
 import app.kotlin.KClassRef;
-import app.kotlin.KotlinIntrinsics;
 
 import app.licenses.LicenseEntry;
 import app.licenses.menu.LicenseAdapter;
@@ -155,6 +154,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multi-purpose callback and holder; {@link #type} selects the role used by the switching callbacks.
@@ -265,7 +265,7 @@ public final class Dispatcher implements TaskCallback, ConfigReader, SuccessList
      */
     public ViewModel get(KClassRef modelClass) {
         Class jClass = modelClass.jClass;
-        KotlinIntrinsics.checkNotNull(jClass, "jClass");
+        Intrinsics.checkNotNull(jClass, "jClass");
         boolean anonymousClass = jClass.isAnonymousClass();
         String str = null;
         if (!anonymousClass && !jClass.isLocalClass()) {
@@ -777,9 +777,9 @@ public final class Dispatcher implements TaskCallback, ConfigReader, SuccessList
      */
     public Dispatcher(ViewModelStore store, ViewModelProvider.Factory factory, ViewModelExtras defaultCreationExtras) {
         this.type = 18;
-        KotlinIntrinsics.checkNotNull(store, "store");
-        KotlinIntrinsics.checkNotNull(factory, "factory");
-        KotlinIntrinsics.checkNotNull(defaultCreationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNull(store, "store");
+        Intrinsics.checkNotNull(factory, "factory");
+        Intrinsics.checkNotNull(defaultCreationExtras, "defaultCreationExtras");
         DrawCallbackHolder holder = new DrawCallbackHolder(store, factory, defaultCreationExtras);
         this.target = holder;
     }
@@ -811,7 +811,7 @@ public final class Dispatcher implements TaskCallback, ConfigReader, SuccessList
     }
 
     private static ViewModelStoreOwner checkOwner(ViewModelStoreOwner owner) {
-        KotlinIntrinsics.checkNotNull(owner, "owner");
+        Intrinsics.checkNotNull(owner, "owner");
         return owner;
     }
 }

@@ -8,10 +8,10 @@ import app.coroutines.core.DispatcherHolder;
 import app.coroutines.dispatch.CoroutineDispatcher;
 import functions.Function2;
 import app.runtime.ResultChecker;
-import app.runtime.Unit;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Launches a {@link QrBitmapGenerator} when no bitmap has been generated yet.

@@ -2,10 +2,10 @@ package app.scan;
 
 import app.compose.Composer;
 import app.functions.Function3;
-import app.jvm.KotlinIntrinsics;
 import app.layout.RowContentScope;
 import app.material.Texts;
-import app.runtime.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function3 class serves two button labels. Variant 0 gives "Scan Another"; any other value
@@ -31,7 +31,7 @@ public final class ButtonContentLambda implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Integer num = $changed;
-                KotlinIntrinsics.checkNotNullParameter($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 // "&" binds tighter than "^", so this tests that bit 0x10 is set and bit 0x01 is
                 // clear. For example, $changed 0x10 may skip, but 0x11 or 0x00 always draws.
                 if ((num & 0x11 ^ 0x10) == 0 && $composer.getSkipping()) {
@@ -45,7 +45,7 @@ public final class ButtonContentLambda implements Function3 {
                 Composer $composer2 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Integer num2 = $changed2;
-                KotlinIntrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter($this$ElevatedButton, "$this$ElevatedButton");
                 // Same skip test as the first variant, applied to the second button's $changed
                 // value.
                 if ((num2 & 0x11 ^ 0x10) == 0 && $composer2.getSkipping()) {

@@ -15,7 +15,6 @@ import app.functions.Consumer;
 import app.futures.ProviderFuture;
 import app.settings.BarcodeAnalyzer;
 import app.settings.Bootstrap;
-import app.jvm.KotlinIntrinsics;
 import app.preview.PreviewView;
 import app.provider.CameraProvider;
 
@@ -26,6 +25,7 @@ import androidx.lifecycle.t_2;
 
 import java.util.concurrent.ExecutorService;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the preview and barcode analysis use cases to lifecycleOwner. Exceptions from the unbind
@@ -90,7 +90,7 @@ public final class CameraBindTask implements Runnable {
 
         // Blocks until the provider is available. A null result fails the non-null check.
         Object retrievedFuture = cameraProviderFuture.get();
-        KotlinIntrinsics.checkNotNullExpressionValue(retrievedFuture, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(retrievedFuture, "get(...)");
         CameraProvider cameraProvider = (CameraProvider) retrievedFuture;
 
         BarcodeScanHandler barcodeAnalyzer = new BarcodeScanHandler(

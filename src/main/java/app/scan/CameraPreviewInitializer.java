@@ -6,10 +6,8 @@ import app.coroutine.support.ContextExecutors;
 import app.functions.Consumer;
 import app.futures.ProviderFuture;
 import app.helpers.ProviderLoader;
-import app.jvm.KotlinIntrinsics;
 import app.preview.PreviewView;
 import app.provider.CameraProvider;
-import app.runtime.Unit;
 
 import android.content.Context;
 
@@ -19,6 +17,8 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds the camera preview and the barcode analyzer once the preview view is available.
@@ -64,7 +64,7 @@ public final class CameraPreviewInitializer implements Consumer {
     @Override
     public final Object accept(Object obj) {
         PreviewView previewView = (PreviewView) obj;
-        KotlinIntrinsics.checkNotNullParameter(previewView, "previewView");
+        Intrinsics.checkNotNullParameter(previewView, "previewView");
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         // The selector is built from exactly one filter.
         linkedHashSet.add(new LensFacingCameraFilter(androidx.camera.core.CameraSelector.LENS_FACING_BACK));
@@ -74,7 +74,7 @@ public final class CameraPreviewInitializer implements Consumer {
         ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
         // Each call creates its own executor and hands it to CameraBindTask for the analyzer
         // callbacks.
-        KotlinIntrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(cameraExecutor, "newSingleThreadExecutor(...)");
 
         CameraProvider provider = CameraProvider.instance;
         ProviderFuture cameraProviderFuture = ProviderLoader.load(context);

@@ -5,17 +5,17 @@ import app.coroutine.support.QrEncoder;
 import app.coroutines.SuspendLambda;
 import app.coroutines.core.CoroutineScope;
 import functions.Function2;
-import app.jvm.KotlinIntrinsics;
 import app.qrcode.EncodeException;
 import app.qrcode.EncodeHint;
 import app.qrcode.common.BitGrid;
 import app.runtime.ResultChecker;
-import app.runtime.Unit;
 
 import android.graphics.Bitmap;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Encodes content as a square QR code of the requested size and margin, then publishes the bitmap
@@ -74,7 +74,7 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
         int width = result != null ? result.width : i;
         int height = result != null ? result.height : i;
         Bitmap resultCanvas = Bitmap.createBitmap(result != null ? result.width : i, result != null ? result.height : i, Bitmap.Config.ARGB_8888);
-        KotlinIntrinsics.checkNotNullExpressionValue(resultCanvas, "createBitmap(...)");
+        Intrinsics.checkNotNullExpressionValue(resultCanvas, "createBitmap(...)");
         for (int m = 0; m < width; m++) {
             for (int j = 0; j < height; j++) {
 

@@ -1,8 +1,8 @@
 package app.theme;
 
-import app.checks.Checks;
 
 import io.otim.wallow.local.ThemeEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash code depend only on the wrapped theme, so two deletes of equal themes are
@@ -14,7 +14,7 @@ public final class DeleteTheme implements ThemeEvent {
 
     public DeleteTheme(ThemeWithPhases theme) {
         // A null theme is rejected here, which keeps hashCode from needing a null branch.
-        Checks.checkParameterNotNull(theme, "theme");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.theme = theme;
     }
 
@@ -26,7 +26,7 @@ public final class DeleteTheme implements ThemeEvent {
             return false;
         } else {
             final DeleteTheme deleteTheme = (DeleteTheme) other;
-            if (!Checks.areEqual(this.theme, deleteTheme.theme)) {
+            if (!Intrinsics.areEqual(this.theme, deleteTheme.theme)) {
                 return false;
             }
             return true;

@@ -1,6 +1,5 @@
 package app.theme;
 
-import core.UnitValue;
 
 import sqlite.RoomDatabaseRef;
 
@@ -8,6 +7,7 @@ import io.otim.wallow.local.ThemeRoomDatabase;
 import io.otim.wallow.local.ThemeRoomDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs selectAllAction's update/delete statement. Any other kind inserts through
@@ -50,7 +50,7 @@ public final class InsertPhaseCallable implements Callable<Object> {
                 } finally {
                     database.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeRoomDatabase database2 = (ThemeRoomDatabase_Impl) repository.database;
@@ -72,7 +72,7 @@ public final class InsertPhaseCallable implements Callable<Object> {
                 } finally {
                     database2.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

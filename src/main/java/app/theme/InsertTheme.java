@@ -1,11 +1,11 @@
 package app.theme;
 
-import app.checks.Checks;
 import io.otim.wallow.local.ThemeEvent;
 
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The phases list and the callback are stored as given. Only the theme and phases are checked for
@@ -20,8 +20,8 @@ public final class InsertTheme implements ThemeEvent {
             final Theme theme,
             final List phases,
             final Function1 onResult) {
-        Checks.checkParameterNotNull(theme, "theme");
-        Checks.checkParameterNotNull(phases, "phases");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(phases, "phases");
         this.theme = theme;
         this.phases = phases;
         this.onResult = onResult;
@@ -38,11 +38,11 @@ public final class InsertTheme implements ThemeEvent {
             // with different callbacks are therefore unequal.
             final InsertTheme insertTheme = (InsertTheme) other;
             final Theme theme = insertTheme.theme;
-            if (!Checks.areEqual(this.theme, theme)) {
+            if (!Intrinsics.areEqual(this.theme, theme)) {
                 return false;
-            } else if (!Checks.areEqual(this.phases, insertTheme.phases)) {
+            } else if (!Intrinsics.areEqual(this.phases, insertTheme.phases)) {
                 return false;
-            } else if (!Checks.areEqual(this.onResult, insertTheme.onResult)) {
+            } else if (!Intrinsics.areEqual(this.onResult, insertTheme.onResult)) {
                 return false;
             } else {
                 return true;

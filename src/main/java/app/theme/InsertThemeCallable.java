@@ -1,6 +1,5 @@
 package app.theme;
 
-import core.UnitValue;
 
 import sqlite.RoomDatabaseRef;
 
@@ -8,6 +7,7 @@ import io.otim.wallow.local.ThemeRoomDatabase;
 import io.otim.wallow.local.ThemeRoomDatabase_Impl;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Kind 0 runs pasteAction's update/delete statement and returns Unit. Any other kind inserts
@@ -51,7 +51,7 @@ public final class InsertThemeCallable implements Callable<Object> {
                 } finally {
                     database.endTransaction();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ThemeRoomDatabase scope = (ThemeRoomDatabase_Impl) repository.database;

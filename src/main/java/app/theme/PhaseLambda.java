@@ -12,7 +12,6 @@ import composelambda.ComposableBlock;
 
 import contentmodel.ContentModel;
 
-import core.UnitValue;
 import core.ValuePair;
 
 import descriptors.ClassDescriptor;
@@ -35,7 +34,6 @@ import gridlambdas.GridItemLambda;
 import gridlambdas.GridSpanLambda;
 
 import intrinsics.BooleanHolder;
-import intrinsics.KotlinIntrinsics;
 
 import lazygrid.GridConstants;
 import lazygrid.GridScope;
@@ -55,6 +53,8 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Consumer class for eight behaviours. The type captured is cast to differs per kind, so it
@@ -79,7 +79,7 @@ public final class PhaseLambda  implements Consumer {
                 KeyedArray sink = (KeyedArray) param;
                 // Kind 0 fills the given KeyedArray through the repository's fillPhases.
                 themeDaoImpl.fillPhases(sink);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 1: {
@@ -90,9 +90,9 @@ public final class PhaseLambda  implements Consumer {
                 return classDescriptor.names[i] + ": " + classDescriptor.elementDescriptors[i].getSerialName();
             }
             case 2: {
-                KotlinIntrinsics.checkNotNullParameter((DescriptorBuilder) param, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((DescriptorBuilder) param, "$this$buildSerialDescriptor");
                 ((DescribedSerializer) captured).getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int i2 = (int)param;
@@ -102,7 +102,7 @@ public final class PhaseLambda  implements Consumer {
             case 4: {
                 // Hue bar with a marker line at the current hue
                 CanvasScope scope = (CanvasScope) param;
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // Seven stops split the width into sixths: red at 0, yellow 0.167, green 0.333,
                 // cyan 0.5, blue 0.667, magenta 0.833 and red again at 1.0. This makes both ends
                 // match, since hue 0 and 360 are the same colour.
@@ -146,17 +146,17 @@ public final class PhaseLambda  implements Consumer {
                 // the order would hide the fill.
                 DrawHelper.drawLine(scope, Color2.MARKER_BORDER, PointPacker.pack(x, 0.0F), PointPacker.pack(x, Sizes.height(scope.getSize())), 20.0F, 0.0F, 496);
                 DrawHelper.drawLine(scope, Color2.MARKER_FILL, PointPacker.pack(x, 0.0F), PointPacker.pack(x, Sizes.height(scope.getSize())), 4.0F, 0.5F, 432);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Position scope1 = (Position) param;
                 ((BooleanHolder) captured).value = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
 
                 GridScope vGrid = (GridScope) param;
-                KotlinIntrinsics.checkNotNullParameter(vGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(vGrid, "$this$LazyVerticalGrid");
                 // Kind 6 adds a header item with its own span first, then exactly eight grid
                 // items.
                 GridSpanLambda span = new GridSpanLambda(19);
@@ -166,7 +166,7 @@ public final class PhaseLambda  implements Consumer {
                 GridItemLambda apt = new GridItemLambda(3, content);
                 ComposableBlock parcelable2 = new ComposableBlock(-962610207, apt, true);
                 vGrid.items(8, null, null, GridConstants.NULL_CONTENT_TYPE, parcelable2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -174,14 +174,14 @@ public final class PhaseLambda  implements Consumer {
                 // The default kind handles a scanned barcode list, which is null-checked first. A
                 // non-empty list goes to the analyzer's listener, and an empty one only logs an
                 // error.
-                KotlinIntrinsics.checkNotNull(barcodes);
+                Intrinsics.checkNotNull(barcodes);
                 if (!barcodes.isEmpty()) {
                     ((ScanListener) ((BarcodeAnalyzer) captured).listener).invoke(barcodes);
                 } else {
                     String message3 = "No barcode scanned";
                     Log.e("ContentValues","analyze: " + message3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

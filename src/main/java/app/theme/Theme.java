@@ -2,9 +2,9 @@ package app.theme;
 
 import hashing.HashUtils;
 
-import intrinsics.KotlinIntrinsics;
 
 import serializers.FieldCheck;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only theme and description are serialized. id, creationDate and authorId are carried locally.
@@ -21,10 +21,10 @@ public final class Theme {
      * All four strings are null-checked before any field is set.
      */
     public Theme(long j, String theme, String creationDate, String description, String authorId) {
-        KotlinIntrinsics.checkNotNullParameter(theme, "theme");
-        KotlinIntrinsics.checkNotNullParameter(creationDate, "creationDate");
-        KotlinIntrinsics.checkNotNullParameter(description, "description");
-        KotlinIntrinsics.checkNotNullParameter(authorId, "authorId");
+        Intrinsics.checkNotNullParameter(theme, "theme");
+        Intrinsics.checkNotNullParameter(creationDate, "creationDate");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(authorId, "authorId");
         this.id = j;
         this.theme = theme;
         this.creationDate = creationDate;
@@ -64,7 +64,7 @@ public final class Theme {
             Theme Theme = (Theme) other;
             // All five fields are compared, so a decoded theme (id 0, empty creationDate and
             // authorId) equals a stored one only if those match too.
-            if (this.id != Theme.id || !KotlinIntrinsics.areEqual(this.theme, Theme.theme) || !KotlinIntrinsics.areEqual(this.creationDate, Theme.creationDate) || !KotlinIntrinsics.areEqual(this.description, Theme.description) || !KotlinIntrinsics.areEqual(this.authorId, Theme.authorId)) {
+            if (this.id != Theme.id || !Intrinsics.areEqual(this.theme, Theme.theme) || !Intrinsics.areEqual(this.creationDate, Theme.creationDate) || !Intrinsics.areEqual(this.description, Theme.description) || !Intrinsics.areEqual(this.authorId, Theme.authorId)) {
                 return false;
             }
         }

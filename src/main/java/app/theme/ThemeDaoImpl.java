@@ -1,7 +1,6 @@
 package app.theme;
 
 import functions.Action;
-import app.checks.Checks;
 import app.collection.LongArrayMap;
 import app.content.ColorLists;
 import app.database.SqlQuery;
@@ -35,6 +34,7 @@ import io.otim.wallow.local.ThemeRoomDatabase_Impl;
 
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mixes data access for themes and phases with tinting, rating drawables and action-mode menu
@@ -352,7 +352,7 @@ public final class ThemeDaoImpl {
      */
     public boolean onActionItemClicked(
             final ActionMode mode, final MenuItem menuItem) {
-        Checks.checkNotNull(menuItem);
+        Intrinsics.checkNotNull(menuItem);
         // Item ids 0 to 3 are handled. An unset action is skipped, but the mode still finishes and
         // true is returned.
         switch (menuItem.getItemId()) {

@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle;
 
 import composeruntime.EffectScope;
 
-import core.UnitValue;
 
 import coroutines.Resumable;
 
@@ -18,13 +17,14 @@ import functions.Consumer;
 
 import geometry.Position;
 
-import intrinsics.KotlinIntrinsics;
 
 import lifecycleeffect.ContextObserver;
 import lifecycleeffect.ObserverDisposer;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Consumer class for four callbacks. owner, handler and data are cast to different types per
@@ -61,10 +61,10 @@ public final class ThemeLambda  implements Consumer {
                 // Kind 1 passes the id of data's theme to handler after the feedback call.
                 Long id = ((ThemeWithPhases) data).theme.id;
                 ((j5.c_2) handler).invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                KotlinIntrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((EffectScope) p0, "$this$DisposableEffect");
 
                 // Kind 2 registers the observer on the lifecycle and returns a disposer holding
                 // the same lifecycle and observer.
@@ -81,7 +81,7 @@ public final class ThemeLambda  implements Consumer {
                 // This is the same as kind 1, but it passes data's activeTheme instead.
                 Long id = ((ThemeState) data).activeTheme;
                 ((j5.c_2) handler).invoke(id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

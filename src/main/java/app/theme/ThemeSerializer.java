@@ -7,7 +7,6 @@ import descriptors.Descriptor;
 
 import encoding.StructureEncoder;
 
-import intrinsics.KotlinIntrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import serialization.Serializer;
@@ -15,6 +14,7 @@ import serialization.Serializer;
 import serializers.ClassSerializer;
 import serializers.PluginDescriptor;
 import serializers.StringValueSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeSerializer implements ClassSerializer {
     public static final ThemeSerializer instance = new ThemeSerializer();
@@ -37,15 +37,15 @@ public final class ThemeSerializer implements ClassSerializer {
     @Override
     public final void serialize(StructureEncoder encoder, Object value) {
         Theme theme = (Theme) value;
-        KotlinIntrinsics.checkNotNullParameter(theme, "value");
+        Intrinsics.checkNotNullParameter(theme, "value");
         Descriptor descriptor = ThemeSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         String themeName = theme.theme;
-        KotlinIntrinsics.checkNotNullParameter(themeName, "value");
+        Intrinsics.checkNotNullParameter(themeName, "value");
         structure.encodeElement(descriptor, 0);
         structure.encodeString(themeName);
         String description = theme.description;
-        KotlinIntrinsics.checkNotNullParameter(description, "value");
+        Intrinsics.checkNotNullParameter(description, "value");
         structure.encodeElement(descriptor, 1);
         structure.encodeString(description);
         structure.endStructure(descriptor);

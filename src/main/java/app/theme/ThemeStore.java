@@ -1,9 +1,9 @@
 package app.theme;
 
-import app.checks.Checks;
 import app.concurrent.Scope;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeStore extends androidx.room.RoomDatabase.Callback {
     public final Context context;
@@ -12,7 +12,7 @@ public final class ThemeStore extends androidx.room.RoomDatabase.Callback {
     public ThemeStore(final Scope store,
             final Context context) {
         // The context must not be null. The scope is stored without a check.
-        Checks.checkParameterNotNull(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.store = store;
         this.context = context;
     }

@@ -1,6 +1,5 @@
 package app.theme;
 
-import intrinsics.KotlinIntrinsics;
 
 import serialization.Serializer;
 
@@ -9,6 +8,7 @@ import serializers.FieldCheck;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThemeWithPhases {
     
@@ -35,7 +35,7 @@ public final class ThemeWithPhases {
     }
 
     public ThemeWithPhases(Theme theme, ArrayList arrayList) {
-        KotlinIntrinsics.checkNotNullParameter(arrayList, "phases");
+        Intrinsics.checkNotNullParameter(arrayList, "phases");
         this.theme = theme;
         this.phases = arrayList;
     }
@@ -47,7 +47,7 @@ public final class ThemeWithPhases {
                 return false;
             }
             ThemeWithPhases ThemeWithPhases = (ThemeWithPhases) other;
-            if (!KotlinIntrinsics.areEqual(this.theme, ThemeWithPhases.theme) || !KotlinIntrinsics.areEqual(this.phases, ThemeWithPhases.phases)) {
+            if (!Intrinsics.areEqual(this.theme, ThemeWithPhases.theme) || !Intrinsics.areEqual(this.phases, ThemeWithPhases.phases)) {
                 return false;
             }
         }

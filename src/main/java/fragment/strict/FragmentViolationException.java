@@ -1,8 +1,8 @@
 package fragment.strict;
 
 import fragment.BaseFragment;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinIntrinsics;
 
 public final class FragmentViolationException extends RuntimeException {
     public final BaseFragment fragment;
@@ -10,7 +10,7 @@ public final class FragmentViolationException extends RuntimeException {
     public FragmentViolationException(BaseFragment fragment, String str) {
         super(str);
         // A null fragment is rejected, so handlers can always read the offending fragment.
-        KotlinIntrinsics.requireNotNull(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         this.fragment = fragment;
     }
 }

@@ -10,8 +10,8 @@ import serial.descriptor.TypeDescriptor;
 import java.util.Set;
 
 import collect.InvalidatedIdsMapper;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinIntrinsics;
 
 public abstract class KnownDataTypes {
     /**
@@ -22,7 +22,7 @@ public abstract class KnownDataTypes {
     // Only inline descriptors that are in knownTypes count.
     public static final boolean isKnownType(TypeDescriptor descriptor) {
         // A null receiver fails here instead of inside isInline.
-        KotlinIntrinsics.requireNotNull(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         return descriptor.isInline() && knownTypes.contains(descriptor);
     }
 }

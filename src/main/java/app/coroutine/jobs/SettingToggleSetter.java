@@ -2,7 +2,6 @@ package app.coroutine.jobs;
 
 import app.coroutine.CoroutineLauncher;
 import app.functions.Consumer;
-import app.kotlin.Unit;
 import app.theme.SetColorTask;
 import app.theme.SetEnabledTask;
 import app.theme.SetFlagTask;
@@ -17,6 +16,7 @@ import app.theme.SetIndexTask;
 import app.theme.ThemeSettingsViewModel;
 
 import androidx.lifecycle.U_2;
+import kotlin.Unit;
 
 // Launches the view model update that matches the setting selected by kind.
 public class SettingToggleSetter implements Consumer {

@@ -28,8 +28,6 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.functions.Function3;
-import app.kotlin.KotlinIntrinsics;
-import app.kotlin.Unit;
 import app.kotlin.Value;
 import app.theme.CollectionViewModel;
 import app.theme.ThemeSettingsViewModel;
@@ -49,6 +47,8 @@ import app.ui.text.font.FontWeight;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two shapes chosen by the constructor: kind 0 fills a bottom sheet scaffold
@@ -94,7 +94,7 @@ public final class ThemeSheetContent implements Function3 {
                 LayoutScope scope = (LayoutScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) flags).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomSheetScaffold");
                 // When the flags report no changed inputs and the composer allows skipping, the
                 // previous output is kept and nothing below runs.
                 if ((changedFlags & 17) == 16 && composer.skipping()) {
@@ -135,7 +135,7 @@ public final class ThemeSheetContent implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                KotlinIntrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Emits the row node by hand: create it on first insertion, otherwise reuse the
                 // existing node, then push policy, locals and modifier into it.
                 BoxLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowArrangement, Alignment.rowAlignment, composer, 54);
@@ -157,7 +157,7 @@ public final class ThemeSheetContent implements Function3 {
                 ComposeUtils.setNode(composer, localScopeSetter, localScope);
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, which avoids a node update on every pass.
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CompositeKeys.updateNodeKey(keyHash, composer, keyHash, keyHashSetter);
                 }
                 NodeSetter modifierSetter = ComposeUiNodeOps.setModifier;
@@ -177,7 +177,7 @@ public final class ThemeSheetContent implements Function3 {
                 }
                 ComposeUtils.setNode(composer, measurePolicySetter, columnPolicy);
                 ComposeUtils.setNode(composer, localScopeSetter, columnLocalScope);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     CompositeKeys.updateNodeKey(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                 }
                 ComposeUtils.setNode(composer, modifierSetter, columnModifier);

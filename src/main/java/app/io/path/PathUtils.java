@@ -11,8 +11,8 @@ import app.kotlin.ArrayUtils;
 import app.kotlin.ListUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.kotlin.KotlinIntrinsics;
 
 public abstract class PathUtils {
     public static final ByteString slash;
@@ -45,7 +45,7 @@ public abstract class PathUtils {
                 return 1;
             }
             ByteString separator = backslash;
-            KotlinIntrinsics.checkNotNullParameter(separator, "other");
+            Intrinsics.checkNotNullParameter(separator, "other");
             // UNC root runs up to the next backslash: "\\host\share" gives 6, and "\\host" with no
             // further backslash gives its full length.
             int index = byteString.indexOfBytes(2, separator.bytes);
@@ -66,8 +66,8 @@ public abstract class PathUtils {
     }
 
     public static final Path resolve(Path path, Path child, boolean normalize) {
-        KotlinIntrinsics.checkNotNullParameter(path, "<this>");
-        KotlinIntrinsics.checkNotNullParameter(child, "child");
+        Intrinsics.checkNotNullParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(child, "child");
         // A child with a root or a volume letter replaces the base entirely.
         if (rootLength(child) == -1 && child.volumeLetter() == null) {
             // The separator comes from the base first, then the child, then the platform default.
@@ -119,18 +119,18 @@ public abstract class PathUtils {
         Buffer result = new Buffer();
         // Two or more leading backslashes mark a UNC path and are written back as exactly two;
         // extra forward slashes collapse to one.
-        if (leadingSeparators >= 2 && KotlinIntrinsics.areEqual(separator, backslash)) {
+        if (leadingSeparators >= 2 && Intrinsics.areEqual(separator, backslash)) {
             isUnc = true;
         } else {
             isUnc = false;
         }
         ByteString separators = slashes;
         if (isUnc) {
-            KotlinIntrinsics.checkNotNull(separator);
+            Intrinsics.checkNotNull(separator);
             result.write(separator);
             result.write(separator);
         } else if (leadingSeparators > 0) {
-            KotlinIntrinsics.checkNotNull(separator);
+            Intrinsics.checkNotNull(separator);
             result.write(separator);
         } else {
             long firstSeparator = buffer.indexOfElement(separators);
@@ -142,7 +142,7 @@ public abstract class PathUtils {
                 }
             }
             // Keep a drive prefix such as "C:" or "C:\".
-            if (KotlinIntrinsics.areEqual(separator, backslash) && buffer.size >= 2 && buffer.getByte(1L) == 58) {
+            if (Intrinsics.areEqual(separator, backslash) && buffer.size >= 2 && buffer.getByte(1L) == 58) {
                 char letter = (char) buffer.getByte(0L);
                 if (('a' <= letter && letter < '{') || ('A' <= letter && letter < '[')) {
                     if (firstSeparator == 2) {
@@ -174,13 +174,13 @@ public abstract class PathUtils {
                 segment = part;
             }
             ByteString dotDotSegment = dotDot;
-            if (KotlinIntrinsics.areEqual(segment, dotDotSegment)) {
+            if (Intrinsics.areEqual(segment, dotDotSegment)) {
                 // ".." at the root of an absolute path is dropped: "/../a" becomes "/a".
                 if (!isAbsolute || !segments.isEmpty()) {
                     // When normalizing, ".." removes the previous segment ("a/../b" becomes "b").
                     // Relative paths keep it when there is nothing to remove or the previous one
                     // is "..", so "../../a" stays; without normalizing it is always kept.
-                    if (normalize && (isAbsolute || (!segments.isEmpty() && !KotlinIntrinsics.areEqual(ListUtils.last(segments), dotDotSegment)))) {
+                    if (normalize && (isAbsolute || (!segments.isEmpty() && !Intrinsics.areEqual(ListUtils.last(segments), dotDotSegment)))) {
                         // The UNC host segment is never removed: "\\host\..\x" stays "\\host\x".
                         if (!(isUnc && segments.size() == 1) && !segments.isEmpty()) {
                             segments.remove(ArrayUtils.lastIndex(segments));
@@ -191,7 +191,7 @@ public abstract class PathUtils {
                 }
             } else {
                 // "." and empty segments vanish, so "a//./b" becomes "a/b".
-                if (!KotlinIntrinsics.areEqual(segment, dotSegment) && !KotlinIntrinsics.areEqual(segment, ByteString.EMPTY)) {
+                if (!Intrinsics.areEqual(segment, dotSegment) && !Intrinsics.areEqual(segment, ByteString.EMPTY)) {
                     segments.add(segment);
                 }
             }
@@ -222,10 +222,10 @@ public abstract class PathUtils {
     }
 
     public static final ByteString separatorFromString(String str) {
-        if (KotlinIntrinsics.areEqual(str, "/")) {
+        if (Intrinsics.areEqual(str, "/")) {
             return slash;
         }
-        if (KotlinIntrinsics.areEqual(str, "\\")) {
+        if (Intrinsics.areEqual(str, "\\")) {
             return backslash;
         }
         throw new IllegalArgumentException("not a directory separator: " + str);
