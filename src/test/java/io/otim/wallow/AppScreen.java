@@ -75,9 +75,11 @@ public final class AppScreen {
         rule.waitForIdle();
     }
 
-    /** The clickable node showing the text, scrolled into view; else the first node showing it. */
+    /** The clickable node showing the text, scrolled into view; else the first node showing it. It waits up to five seconds for the text to show. */
     public static SemanticsNodeInteraction find(AndroidComposeTestRule<?, ?> rule, String label) {
         SemanticsMatcher shows = FiltersKt.hasText(label, false, false).or(FiltersKt.hasContentDescription(label, false, false));
+        // A list filled from the database shows its rows a moment after the screen.
+        rule.waitUntil(5_000, () -> !rule.onAllNodes(shows, true).fetchSemanticsNodes(false, "").isEmpty());
         SemanticsNodeInteractionCollection clickable = rule.onAllNodes(shows.and(FiltersKt.hasClickAction()), false);
         SemanticsNodeInteraction node = clickable.fetchSemanticsNodes(false, "").isEmpty()
                 ? rule.onAllNodes(shows, true).get(0) : clickable.get(0);
