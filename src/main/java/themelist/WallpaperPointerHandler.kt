@@ -7,7 +7,6 @@ import app.theme.CollectionViewModel
 import app.theme.ThemeLambda
 import app.theme.ThemeWithPhases
 import app.ui.NavHostSetup
-import geometry.Position
 import kotlin.coroutines.Continuation
 
 /**
@@ -28,5 +27,5 @@ class WallpaperPointerHandler(
         onTap = { NavHostSetup(visible, onClickWallpaperDetail, theme, viewModel, 2).invoke(position(it)) },
     )
 
-    private fun position(offset: Offset) = Position((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL))
+    private fun position(offset: Offset) = geometry.Offset((offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xffffffffL))
 }

@@ -21,7 +21,7 @@ import drawing.CanvasScope;
 
 import functions.Consumer;
 
-import geometry.Position;
+import geometry.Offset;
 import geometry.Sizes;
 
 import graphics.Color2;
@@ -149,7 +149,7 @@ public final class PhaseLambda  implements Consumer {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Position scope1 = (Position) param;
+                Offset offset = (Offset) param;
                 ((BooleanHolder) captured).value = false;
                 return Unit.INSTANCE;
             }

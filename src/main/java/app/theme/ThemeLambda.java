@@ -15,7 +15,7 @@ import feedback.FeedbackImpl;
 
 import functions.Consumer;
 
-import geometry.Position;
+import geometry.Offset;
 
 
 import lifecycleeffect.ContextObserver;
@@ -56,7 +56,7 @@ public final class ThemeLambda  implements Consumer {
                 return scope;
             }
             case 1: {
-                Position position = (Position) p0;
+                Offset position = (Offset) p0;
                 ((FeedbackImpl) owner).perform(0);
                 // Kind 1 passes the id of data's theme to handler after the feedback call.
                 Long id = ((ThemeWithPhases) data).theme.id;
@@ -76,7 +76,7 @@ public final class ThemeLambda  implements Consumer {
                 return new ObserverDisposer(0, scope1, items);
             }
             default: {
-                Position position = (Position) p0;
+                Offset position = (Offset) p0;
                 ((FeedbackImpl) owner).perform(0);
                 // This is the same as kind 1, but it passes data's activeTheme instead.
                 Long id = ((ThemeState) data).activeTheme;

@@ -28,7 +28,6 @@ import components.Saveables;
 import app.settings.ThemeScreenHelpers;
 
 import runtime.CompositionContext;
-import runtime.CompositionKey;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeHolder;
@@ -120,6 +119,7 @@ import z1.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * A single Function2 that renders one of five composable bodies, chosen by kind. The meaning of
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                     composer3.startReplaceableGroup(1220971078);
                     Object objRememberedValue2 = composer3.rememberedValue();
                     if (objRememberedValue2 == compositionKey) {
-                        objRememberedValue2 = States.mutableStateOf(new Pair(null, null), CompositionKey.structural);
+                        objRememberedValue2 = States.mutableStateOf(new Pair(null, null), SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(objRememberedValue2);
                     }
                     MutableState mutableState = (MutableState) objRememberedValue2;
@@ -283,7 +283,7 @@ public final class ComposeLambda implements Function2 {
                     composer3.startReplaceableGroup(1220974194);
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (objRememberedValue3 == compositionKey) {
-                        objRememberedValue3 = States.mutableStateOf("", CompositionKey.structural);
+                        objRememberedValue3 = States.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
                     MutableState mutableState2 = (MutableState) objRememberedValue3;
@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                     composer3.startReplaceableGroup(1220976461);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (objRememberedValue4 == compositionKey) {
-                        objRememberedValue4 = States.mutableStateOf(Boolean.FALSE, CompositionKey.structural);
+                        objRememberedValue4 = States.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
                     MutableState mutableState3 = (MutableState) objRememberedValue4;

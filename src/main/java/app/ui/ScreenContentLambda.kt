@@ -13,7 +13,6 @@ import app.settings.ThemeEditor
 import app.sliders.FloatChangeHandler
 import app.sliders.RangeChangeHandler
 import app.theme.ThemeSettingsViewModel
-import composition.Composers
 import composition.HueState
 import composition.StateHolder
 import composition.UiComposer
@@ -49,6 +48,7 @@ import widgets.OffsetLambda
 import widgets.Sliders
 import widgets.SnackbarEntry
 import widgets.ThemeConfig
+import androidx.compose.runtime.Composer
 
 // Bundles several composable bodies; `arity` selects which one runs.
 class ScreenContentLambda(
@@ -88,7 +88,7 @@ class ScreenContentLambda(
                     // through, so later recompositions reuse the same instance instead of
                     // allocating a new one. The exit side below follows the same pattern.
                     var enterOffset = composer.rememberedValue()
-                    val empty = Composers.empty
+                    val empty = Composer.Empty
                     if (enterOffset === empty) {
                         enterOffset = NavigationLambda(3)
                         composer.updateRememberedValue(enterOffset)
@@ -140,7 +140,7 @@ class ScreenContentLambda(
                     // acts on a stale entry.
                     val changeInvalidated = (flags and 0xe) == 4
                     var rememberedValue = composer.rememberedValue()
-                    if (changeInvalidated || rememberedValue === Composers.empty) {
+                    if (changeInvalidated || rememberedValue === Composer.Empty) {
                         rememberedValue = CaseAction(0, snackbarData)
                         composer.updateRememberedValue(rememberedValue)
                     }
@@ -209,7 +209,7 @@ class ScreenContentLambda(
                     // The click wrapper is rebuilt only when the supplied callback instance
                     // changes or nothing is remembered yet. Otherwise the surface keeps the same
                     // action object.
-                    if (clickChanged || actionRememberedValue === Composers.empty) {
+                    if (clickChanged || actionRememberedValue === Composer.Empty) {
                         actionRememberedValue = DelegatingAction(onClick, 1)
                         composer.updateRememberedValue(actionRememberedValue)
                     }
@@ -260,7 +260,7 @@ class ScreenContentLambda(
                 var actionRememberedValueExt = composerExt.rememberedValue()
                 // The float handler is cached against the callback instance. A new callback
                 // replaces it, but a new hueState with the same callback keeps the old handler.
-                if (sizeChangedExt || actionRememberedValueExt === Composers.empty) {
+                if (sizeChangedExt || actionRememberedValueExt === Composer.Empty) {
                     actionRememberedValueExt = FloatChangeHandler(onChangeExt, hueStateExt, 2)
                     composerExt.updateRememberedValue(actionRememberedValueExt)
                 }
@@ -320,7 +320,7 @@ class ScreenContentLambda(
                 var actionRememberedValueExt = composerExt.rememberedValue()
                 // As with the hue row, the handler is rebuilt only when the callback changes. The
                 // state holder captured first is kept until then.
-                if (sizeChangedExt || actionRememberedValueExt === Composers.empty) {
+                if (sizeChangedExt || actionRememberedValueExt === Composer.Empty) {
                     actionRememberedValueExt = RangeChangeHandler(onChangeExt, rangeStateExt, 3)
                     composerExt.updateRememberedValue(actionRememberedValueExt)
                 }

@@ -6,7 +6,6 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import app.compose.animation.SharedUtils;
 import app.compose.keys.CompositeKeys;
 import app.compose.lambdas.ComposableLambdas;
-import app.compose.layout.Arrangement;
 import app.compose.layout.BoxLayoutPolicy;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.LayoutScope;
@@ -18,13 +17,10 @@ import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 import app.compose.runtime.ComposeUtils;
 import app.compose.runtime.CompositionContext;
-import app.compose.runtime.CompositionKey;
 import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerDefaults;
 import app.compose.runtime.DerivedState;
 import app.compose.runtime.Extra;
 import app.compose.runtime.MutableState;
-import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierMaterializer;
 import app.functions.Function3;
@@ -49,6 +45,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable body with two shapes chosen by the constructor: kind 0 fills a bottom sheet scaffold
@@ -107,13 +106,13 @@ public final class ThemeSheetContent implements Function3 {
                 List list = (List) entries;
                 boolean valueChanged = composer.changed(value);
                 Object remembered = composer.rememberedValue();
-                Object emptyKey = ComposerDefaults.Empty;
+                Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // Rebuilt whenever the observed state value changes, so the colour resets to
                 // HLColor(0.0f, 0.5f) on every new value; otherwise the remembered instance
                 // survives recomposition.
                 if (valueChanged || remembered == emptyKey) {
                     remembered = ComposeUtils.mutableStateOf(
-                              new HLColor(0.0f, 0.5f),  CompositionKey.equalityPolicy);
+                              new HLColor(0.0f, 0.5f),  SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState colorState = (MutableState) remembered;
@@ -138,7 +137,7 @@ public final class ThemeSheetContent implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Emits the row node by hand: create it on first insertion, otherwise reuse the
                 // existing node, then push policy, locals and modifier into it.
-                BoxLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.rowArrangement, Alignment.rowAlignment, composer, 54);
+                BoxLayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int keyHash = composer.compositeKeyHash;
                 CompositionContext localScope = composer.currentCompositionLocalScope();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -165,7 +164,7 @@ public final class ThemeSheetContent implements Function3 {
                 // The column takes the full size of the given modifier and nests inside the row
                 // opened above.
                 Modifier modifierFill = SharedUtils.fill(modifier, 1.0f);
-                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.columnArrangement, Alignment.columnAlignment, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = composer.compositeKeyHash;
                 CompositionContext columnLocalScope = composer.currentCompositionLocalScope();
                 Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierFill);
@@ -201,7 +200,7 @@ public final class ThemeSheetContent implements Function3 {
                 // The cancel action is rebuilt only when a different view model instance arrives.
                 boolean modelChanged = composerRef.changedInstance(collectionViewModel);
                 Object rememberedAction = composerRef.rememberedValue();
-                Object emptyKey = ComposerDefaults.Empty;
+                Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (modelChanged || rememberedAction == emptyKey) {
                     rememberedAction = new CaseAction(5, collectionViewModel);
                     composerRef.updateRememberedValue(rememberedAction);
