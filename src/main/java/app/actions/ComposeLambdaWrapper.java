@@ -25,11 +25,11 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final int flags;
     public final int kind;
 
-    public ComposeLambdaWrapper(UiModifier modifier, j5.a_2 function, int i) {
+    public ComposeLambdaWrapper(UiModifier modifier, j5.a_2 function, int flags) {
         this.kind = 0;
         this.owner = modifier;
         this.action = function;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
@@ -53,10 +53,10 @@ public final class ComposeLambdaWrapper implements Function2 {
         }
     }
 
-    public ComposeLambdaWrapper(j5.c_2 consumer, UiModifier modifier, int i) {
+    public ComposeLambdaWrapper(j5.c_2 consumer, UiModifier modifier, int flags) {
         this.kind = 1;
         this.action = consumer;
         this.owner = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 }

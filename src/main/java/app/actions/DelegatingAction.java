@@ -10,8 +10,8 @@ public final class DelegatingAction implements functions.Action {
     public final kotlin.jvm.functions.Function0 delegate;
     public final int index;
 
-    public DelegatingAction(kotlin.jvm.functions.Function0 action, int i) {
-        this.index = i;
+    public DelegatingAction(kotlin.jvm.functions.Function0 action, int index) {
+        this.index = index;
         this.delegate = action;
     }
 

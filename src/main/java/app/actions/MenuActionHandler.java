@@ -1,6 +1,7 @@
 package app.actions;
 
 
+import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -49,8 +50,8 @@ public final class MenuActionHandler implements functions.Action {
                     // Asks the system picker to preview this app's live wallpaper service
                     // directly. Only IOException is caught, so an ActivityNotFoundException
                     // reaches the caller.
-                    Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-                    intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(context, WallowWallpaperService.class));
+                    Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+                    intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(context, WallowWallpaperService.class));
                     context.startActivity(intent, null);
                 } catch (IOException iOException) {
                     iOException.printStackTrace();
@@ -64,8 +65,8 @@ public final class MenuActionHandler implements functions.Action {
                         throw (IOException) null;
                     }
                     // Sends the same request as code 1, but without the null check on context.
-                    Intent intent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
-                    intent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT", new ComponentName(context, WallowWallpaperService.class));
+                    Intent intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
+                    intent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, new ComponentName(context, WallowWallpaperService.class));
                     context.startActivity(intent, null);
                 } catch (IOException iOException) {
                     iOException.printStackTrace();
@@ -75,24 +76,23 @@ public final class MenuActionHandler implements functions.Action {
             default -> {
                 // Device and OS details are read up front and placed in the body so that reports
                 // identify the device.
-                String str = Build.MODEL;
-                String str2 = Build.BRAND;
-                String str3 = Build.DEVICE;
-                int i = Build.VERSION.SDK_INT;
-                String str4 = Build.VERSION.CODENAME;
+                String model = Build.MODEL;
+                String brand = Build.BRAND;
+                String device = Build.DEVICE;
+                int sdkInt = Build.VERSION.SDK_INT;
+                String codename = Build.VERSION.CODENAME;
                 Intent intent = new Intent();
-                intent.setAction("android.intent.action.SENDTO");
+                intent.setAction(Intent.ACTION_SENDTO);
                 // Using SENDTO with mailto data limits the handlers to email apps.
                 intent.setData(Uri.parse("mailto:"));
-                intent.putExtra("android.intent.extra.EMAIL", new String[]{"tech@company.example"});
-                intent.putExtra("android.intent.extra.SUBJECT", "Feedback for Wallow version (2.4.1)");
+                intent.putExtra(Intent.EXTRA_EMAIL, new String[]{"tech@company.example"});
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Feedback for Wallow version (2.4.1)");
                 // The body reads, for example, "OS: 34 (REL)" and "Device: BRAND/MODEL/DEVICE",
                 // with the brand placed before the model.
-                intent.putExtra("android.intent.extra.TEXT", "App Version: 2.4.1, \nOS: " + i + " (" + str4 + "), \nDevice: " + str2 + "/" + str + "/" + str3 + "\n\nPlease keep the above information if this is a report about technical issues. We use it to better identify and fix the issues. However, this is not mandatory, and you may remove it. \n_____________\n\n");
+                intent.putExtra(Intent.EXTRA_TEXT, "App Version: 2.4.1, \nOS: " + sdkInt + " (" + codename + "), \nDevice: " + brand + "/" + model + "/" + device + "\n\nPlease keep the above information if this is a report about technical issues. We use it to better identify and fix the issues. However, this is not mandatory, and you may remove it. \n_____________\n\n");
                 // A chooser with no title makes the user pick an app each time instead of using a
                 // remembered default.
-                Intent intent2 = Intent.createChooser(intent, null);
-                context.startActivity(intent2);
+                context.startActivity(Intent.createChooser(intent, null));
                 return Unit.INSTANCE;
             }
         }

@@ -12,8 +12,8 @@ public final class PrivacyPolicyLinkAction implements functions.Action {
     public final LinkOpener browser;
     public final int index;
 
-    public PrivacyPolicyLinkAction(LinkOpener opener, int i) {
-        this.index = i;
+    public PrivacyPolicyLinkAction(LinkOpener opener, int index) {
+        this.index = index;
         this.browser = opener;
     }
 

@@ -48,70 +48,70 @@ public final class PhaseSerializer implements H5.w_2
     public final Object b(final G5.b_2 decoder) {
         final F5.f descriptor = this.d();
         final G5.a_2 structure = decoder.A(descriptor);
-        int i = 1;
-        // n records which fields were read, with bit k for index k. All seven present gives 0x7F,
+        int reading = 1;
+        // seen records which fields were read, with bit k for index k. All seven present gives 0x7F,
         // which is 127. A field that is not read stays 0 with its bit clear, and Phase receives
         // the mask alongside the values.
-        int n = 0;
-        int pp = 0;
-        int sh = 0;
-        int eh = 0;
-        int sb = 0;
-        int eb = 0;
-        int sc = 0;
-        int ec = 0;
-        while (i != 0) {
+        int seen = 0;
+        int phasePos = 0;
+        int startHue = 0;
+        int endHue = 0;
+        int startBrightness = 0;
+        int endBrightness = 0;
+        int startColorInt = 0;
+        int endColorInt = 0;
+        while (reading != 0) {
             // Fields may arrive in any order. -1 ends the loop, and any index outside 0 to 6
             // throws UnknownFieldException.
-            final int y = structure.y(descriptor);
-            switch (y) {
+            final int index = structure.y(descriptor);
+            switch (index) {
                 default: {
-                    throw new UnknownFieldException(y);
+                    throw new UnknownFieldException(index);
                 }
                 case 6: {
-                    ec = structure.o(descriptor, 6);
-                    n |= 0x40;
+                    endColorInt = structure.o(descriptor, 6);
+                    seen |= 0x40;
                     continue;
                 }
                 case 5: {
-                    sc = structure.o(descriptor, 5);
-                    n |= 0x20;
+                    startColorInt = structure.o(descriptor, 5);
+                    seen |= 0x20;
                     continue;
                 }
                 case 4: {
-                    eb = structure.o(descriptor, 4);
-                    n |= 0x10;
+                    endBrightness = structure.o(descriptor, 4);
+                    seen |= 0x10;
                     continue;
                 }
                 case 3: {
-                    sb = structure.o(descriptor, 3);
-                    n |= 0x8;
+                    startBrightness = structure.o(descriptor, 3);
+                    seen |= 0x8;
                     continue;
                 }
                 case 2: {
-                    eh = structure.o(descriptor, 2);
-                    n |= 0x4;
+                    endHue = structure.o(descriptor, 2);
+                    seen |= 0x4;
                     continue;
                 }
                 case 1: {
-                    sh = structure.o(descriptor, 1);
-                    n |= 0x2;
+                    startHue = structure.o(descriptor, 1);
+                    seen |= 0x2;
                     continue;
                 }
                 case 0: {
-                    pp = structure.o(descriptor, 0);
-                    n |= 0x1;
+                    phasePos = structure.o(descriptor, 0);
+                    seen |= 0x1;
                     continue;
                 }
                 case -1: {
-                    i = 0;
+                    reading = 0;
                     continue;
                 }
             }
         }
         // q() is reached only after the loop ends on -1.
         structure.q(descriptor);
-        return new Phase(n, pp, sh, eh, sb, eb, sc, ec);
+        return new Phase(seen, phasePos, startHue, endHue, startBrightness, endBrightness, startColorInt, endColorInt);
     }
     
     @Override

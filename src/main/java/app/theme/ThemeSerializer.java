@@ -55,34 +55,32 @@ public final class ThemeSerializer implements ClassSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         String themeName = null;
         String description = null;
-        int i;
         Descriptor descriptor = ThemeSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
-        int i2 = 1;
-        int i3 = 0;
-        // Reads indices until the decoder returns -1. Each field seen sets its bit in i3: 1 for
+        int reading = 1;
+        int seen = 0;
+        // Reads indices until the decoder returns -1. Each field seen sets its bit in seen: 1 for
         // tn, 2 for td.
-        while (i2 != 0) {
+        while (reading != 0) {
             int index = structure.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     themeName = structure.decodeStringElement(descriptor, 0);
-                    i = i3 | 1;
+                    seen |= 1;
                 } else if (index == 1) {
                     description = structure.decodeStringElement(descriptor, 1);
-                    i = i3 | 2;
+                    seen |= 2;
                 } else {
                     // An index outside 0 and 1 fails instead of being skipped.
                     throw new UnknownFieldException(index);
                 }
-                i3 = i;
             } else {
-                i2 = 0;
+                reading = 0;
             }
         }
         structure.endStructure(descriptor);
-        // Theme's constructor rejects any i3 other than 3. For example, i3 = 2 when tn is absent.
-        return new Theme(i3, themeName, description);
+        // Theme's constructor rejects any seen other than 3. For example, seen = 2 when tn is absent.
+        return new Theme(seen, themeName, description);
     }
 
     @Override

@@ -20,18 +20,18 @@ public final class ThemeWithPhases {
     public final Theme theme;
     public final List phases;
 
-    public ThemeWithPhases(int i, Theme theme, List list) {
+    public ThemeWithPhases(int seen0, Theme theme, List phases) {
         // Both serialized fields are required
-        if (3 != (i & 3)) {
-            // Bit 0 marks theme as seen and bit 1 marks phases. For example, i = 1 gives i & 3 =
+        if (3 != (seen0 & 3)) {
+            // Bit 0 marks theme as seen and bit 1 marks phases. For example, seen0 = 1 gives seen0 & 3 =
             // 1, so this path is taken.
-            FieldCheck.throwMissingFields(i, 3, ThemeWithPhasesSerializer.INSTANCE.getDescriptor());
+            FieldCheck.throwMissingFields(seen0, 3, ThemeWithPhasesSerializer.INSTANCE.getDescriptor());
             // If control reaches here, throw null raises a NullPointerException, so the final
             // fields are never left unassigned.
             throw null;
         }
         this.theme = theme;
-        this.phases = list;
+        this.phases = phases;
     }
 
     public ThemeWithPhases(Theme theme, ArrayList arrayList) {
