@@ -37,9 +37,9 @@ public final class CallbackDispatcher implements SetupListener {
     public final int kind;
     public final Object target;
 
-    public CallbackDispatcher(int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

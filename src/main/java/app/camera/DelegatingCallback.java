@@ -526,9 +526,9 @@ public final class DelegatingCallback implements ImageAnalysisCallback, androidx
         }
     }
 
-    public DelegatingCallback(int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
+    public DelegatingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

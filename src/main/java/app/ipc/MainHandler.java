@@ -17,20 +17,20 @@ import java.util.concurrent.CountDownLatch;
 public class MainHandler extends Handler {
     public final int mode;
 
-    public MainHandler(Looper looper, int i, boolean flag) {
+    public MainHandler(Looper looper, int mode, boolean flag) {
         super(looper);
-        this.mode = i;
+        this.mode = mode;
     }
 
-    public MainHandler(Looper looper, Handler.Callback callback, int i) {
+    public MainHandler(Looper looper, Handler.Callback callback, int mode) {
         super(looper, callback);
-        this.mode = i;
+        this.mode = mode;
     }
 
-    public MainHandler(Looper looper, int i) {
+    public MainHandler(Looper looper, int mode) {
         super(looper);
-        this.mode = i;
-        switch (i) {
+        this.mode = mode;
+        switch (mode) {
             case 1:
                 Looper.getMainLooper();
                 break;

@@ -14,10 +14,10 @@ public abstract class ServiceProxy implements IInterface {
     public final IBinder binder;
     public final String descriptor;
 
-    public ServiceProxy(IBinder iBinder, String str, int i2) {
-        this.type = i2;
+    public ServiceProxy(IBinder iBinder, String descriptor, int type) {
+        this.type = type;
         this.binder = iBinder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     /**

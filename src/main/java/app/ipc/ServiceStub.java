@@ -13,9 +13,9 @@ import android.os.RemoteException;
 public abstract class ServiceStub extends Binder implements IInterface {
     public final int kind;
 
-    public ServiceStub(String str, int i2) {
-        this.kind = i2;
-        switch (i2) {
+    public ServiceStub(String str, int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 attachInterface(this, str);
                 return;

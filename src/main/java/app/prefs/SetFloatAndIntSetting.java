@@ -16,10 +16,10 @@ public final class SetFloatAndIntSetting extends j_2 implements e_2 {
     public final String label;
     public final float value;
 
-    public SetFloatAndIntSetting(float f, String str, d_2 continuation) {
+    public SetFloatAndIntSetting(float value, String label, d_2 continuation) {
         super(2, continuation);
-        this.value = f;
-        this.label = str;
+        this.value = value;
+        this.label = label;
     }
 
     @Override

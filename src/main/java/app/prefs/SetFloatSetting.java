@@ -15,9 +15,9 @@ public final class SetFloatSetting extends j_2 implements e_2 {
     public Object editor;
     public final float value;
 
-    public SetFloatSetting(float f, d_2 continuation) {
+    public SetFloatSetting(float value, d_2 continuation) {
         super(2, continuation);
-        this.value = f;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SetIntSetting extends j_2 implements e_2 {
     public Object editor;
     public final int value;
 
-    public SetIntSetting(int i2, d_2 continuation) {
+    public SetIntSetting(int value, d_2 continuation) {
         super(2, continuation);
-        this.value = i2;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SetSunsetSetting extends j_2 implements e_2 {
     public Object editor;
     public final int value;
 
-    public SetSunsetSetting(int i2, d_2 continuation) {
+    public SetSunsetSetting(int value, d_2 continuation) {
         super(2, continuation);
-        this.value = i2;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SetTextColorSetting extends j_2 implements e_2 {
     public Object editor;
     public final boolean value;
 
-    public SetTextColorSetting(boolean z, d_2 continuation) {
+    public SetTextColorSetting(boolean value, d_2 continuation) {
         super(2, continuation);
-        this.value = z;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SetWallpaperTextSetting extends j_2 implements e_2 {
     public Object editor;
     public final String value;
 
-    public SetWallpaperTextSetting(String str, d_2 continuation) {
+    public SetWallpaperTextSetting(String value, d_2 continuation) {
         super(2, continuation);
-        this.value = str;
+        this.value = value;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda SCAN_THEME_BUTTON = new ButtonContentLambda(1);
     public final int variant;
 
-    public ButtonContentLambda(int i) {
+    public ButtonContentLambda(int variant) {
         super();
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class CountingOutputStream extends OutputStream {
     public long byteCount;
     public final int mode;
 
-    public CountingOutputStream(int i) {
-        this.mode = i;
+    public CountingOutputStream(int mode) {
+        this.mode = mode;
     }
 
     @Override // java.io.OutputStream

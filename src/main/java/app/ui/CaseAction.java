@@ -21,8 +21,8 @@ public final class CaseAction implements j5.a_2 {
     public final int caseId;
     public final Object captured;
 
-    public CaseAction(int i, Object captured) {
-        this.caseId = i;
+    public CaseAction(int caseId, Object captured) {
+        this.caseId = caseId;
         this.captured = captured;
     }
 

@@ -138,11 +138,11 @@ public final class ComposeLambda implements Function2 {
      * The argument order is first, second, third, then kind, while the fields are declared in a
      * different order. Kind 2 builds its children with this constructor, so positions matter.
      */
-    public ComposeLambda(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ComposeLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public final Object third;

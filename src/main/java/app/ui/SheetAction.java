@@ -11,8 +11,8 @@ public final class SheetAction implements j5.a_2 {
     public final int caseId;
     public final c0_2 captured;
 
-    public SheetAction(c0_2 mutableState, int i){
-        this.caseId = i;
+    public SheetAction(c0_2 mutableState, int caseId){
+        this.caseId = caseId;
         this.captured = mutableState;
     }
 

@@ -27,8 +27,8 @@ public final class SheetContent implements j5.f {
     public final int caseId;
     public final c0_2 captured;
 
-    public SheetContent(c0_2 mutableState, int i){
-        this.caseId = i;
+    public SheetContent(c0_2 mutableState, int caseId){
+        this.caseId = caseId;
         this.captured = mutableState;
     }
 

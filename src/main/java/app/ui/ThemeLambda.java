@@ -17,22 +17,22 @@ public final class ThemeLambda implements j5.e_2 {
     public final Object modifier;
     public final int flags;
 
-    public ThemeLambda(y5.b_2 flow, Object firstKey, Object secondKey, j5.c_2 onEvent, int i){
+    public ThemeLambda(y5.b_2 flow, Object firstKey, Object secondKey, j5.c_2 onEvent, int flags){
         this.caseId = 0;
         this.owner = flow;
         this.onSelect = firstKey;
         this.modifier = secondKey;
         this.onAction = onEvent;
-        this.flags = i;
+        this.flags = flags;
     }
 
-    public ThemeLambda(ThemeDetail themeDetail, j5.c_2 onAction, j5.c_2 state, Z0.o_2 modifier, int i) {
+    public ThemeLambda(ThemeDetail themeDetail, j5.c_2 onAction, j5.c_2 state, Z0.o_2 modifier, int flags) {
         this.caseId = 1;
         this.owner = themeDetail;
         this.onAction = onAction;
         this.onSelect = state;
         this.modifier = modifier;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

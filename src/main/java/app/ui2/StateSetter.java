@@ -12,8 +12,8 @@ public final class StateSetter implements j5.c_2 {
     public final int kind;
     public final c0_2 p2;
 
-    public StateSetter(c0_2 mutableState, int i) {
-        this.kind = i;
+    public StateSetter(c0_2 mutableState, int kind) {
+        this.kind = kind;
         this.p2 = mutableState;
     }
 

@@ -21,8 +21,8 @@ public final class ShimmerContent implements j5.f {
     public static final ShimmerContent previewButtonSlot = new ShimmerContent(0);
     public static final ShimmerContent shimmerModifierSlot = new ShimmerContent(1);
     public final int slotIndex;
-    public ShimmerContent(int i) {
-        this.slotIndex = i;
+    public ShimmerContent(int slotIndex) {
+        this.slotIndex = slotIndex;
     }
 
     @Override
