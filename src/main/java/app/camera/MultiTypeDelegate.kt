@@ -94,7 +94,7 @@ class MultiTypeDelegate : FutureCallback<Any?>, RemoteCall, ImageReaderProxy, Re
             20 -> target = ConcurrentHashMap<Any, Any>(16)
             23 -> {}
             // API 28 and later get ApiLevel28Impl; both branches receive the same argument, 6.
-            24 -> target = if (Build.VERSION.SDK_INT >= 28) ApiLevel28Impl(6) else BaseImpl(6)
+            24 -> target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevel28Impl(6) else BaseImpl(6)
             25 -> target = ArrayList<Int>()
             28 -> target = SparseArray<Any>(10)
             29 -> target = HashedMap()

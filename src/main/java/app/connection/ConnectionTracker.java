@@ -45,7 +45,7 @@ public final class ConnectionTracker {
         }
         // Binding with an Executor needs API 29 or later. Older devices, or callers passing no
         // executor, use plain bindService.
-        return (Build.VERSION.SDK_INT < 29 || executor == null) ? context.bindService(intent, serviceConnection, 4225) : c_2.p(context, intent, executor, serviceConnection);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || executor == null) ? context.bindService(intent, serviceConnection, 4225) : c_2.p(context, intent, executor, serviceConnection);
     }
 
     /**

@@ -11,6 +11,7 @@ import app.qrcode.common.BitGrid;
 import app.runtime.ResultChecker;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import java.util.LinkedHashMap;
 import androidx.compose.runtime.MutableState;
@@ -79,9 +80,7 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
             for (int j = 0; j < height; j++) {
 
                 boolean isblack = result != null ? result.get(m, j) : false;
-                // In ARGB, -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque
-                // white).
-                int colour = isblack ? -16777216 : -1;
+                int colour = isblack ? Color.BLACK : Color.WHITE;
                 // One setPixel call per pixel, for example 65,536 calls for a 256x256 grid.
                 resultCanvas.setPixel(m, j, colour);
             }

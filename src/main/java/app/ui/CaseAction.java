@@ -7,6 +7,8 @@ import L3.P4;
 
 import N0.W_2;
 
+import android.Manifest;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -101,7 +103,7 @@ public final class CaseAction implements j5.a_2 {
                 // Launching before the key is registered fails at once, so no request is made.
                 throw new IllegalStateException(
                         ("Attempting to launch an unregistered ActivityResultLauncher with " +
-                                "contract " + input + " and input " + "android.permission.CAMERA" + ". You " +
+                                "contract " + input + " and input " + Manifest.permission.CAMERA + ". You " +
                                 "must ensure the ActivityResultLauncher is registered before " +
                                 "calling launch().").toString());
             }
@@ -112,7 +114,7 @@ public final class CaseAction implements j5.a_2 {
             // reaches the caller.
             arrayList.add(key);
             try {
-                registry.b(intValue, input, "android.permission.CAMERA");
+                registry.b(intValue, input, Manifest.permission.CAMERA);
             } catch (Exception exception) {
                 arrayList.remove(key);
                 throw exception;

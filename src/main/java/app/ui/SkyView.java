@@ -225,9 +225,8 @@ public final class SkyView extends WallpaperService.Engine implements LifecycleO
             colorTop = Color.parseColor(toHexColor(topBlend));
             colorBottom = Color.parseColor(toHexColor(bottomBlend));
         } catch (IllegalArgumentException e) {
-            // -16777216 is 0xFF000000 (opaque black) and -1 is 0xFFFFFFFF (opaque white).
-            colorTop = -16777216;
-            colorBottom = -1;
+            colorTop = Color.BLACK;
+            colorBottom = Color.WHITE;
         }
     }
 

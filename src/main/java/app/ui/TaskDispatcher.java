@@ -325,7 +325,7 @@ public final class TaskDispatcher implements Runnable {
                     textPaint.setTextAlign(Paint.Align.CENTER);
                     textPaint.setAlpha(255);
                     textPaint.setStyle(style);
-                    textPaint.setColor(gradientWallpaperEngine.darkText ? -16777216 : -1);
+                    textPaint.setColor(gradientWallpaperEngine.darkText ? Color.BLACK : Color.WHITE);
                     textPaint.setTextAlign(Paint.Align.CENTER);
                     // Style 0 to 3 is normal, bold, italic and bold italic.
                     textPaint.setTypeface(typeface != null ? Typeface.create(typeface, gradientWallpaperEngine.bold ? gradientWallpaperEngine.italic ? 3 : 1 : gradientWallpaperEngine.italic ? 2 : 0) : null);

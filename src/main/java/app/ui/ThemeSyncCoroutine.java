@@ -45,7 +45,7 @@ public final class ThemeSyncCoroutine extends c5.j_2 implements j5.e_2 {
         MainActivity mainActivity = activity;
         b.l_2.a(mainActivity, statusBarStyle, navigationBarStyle);
         // The extra window call is made only on API 29 and above.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             C1.c_2.o(mainActivity.getWindow());
         }
         return W4.z_2.a;

@@ -44,11 +44,11 @@ public final class WindowThemeAnimatorListener implements Animator.AnimatorListe
         boolean isNightMode = (mainActivity.getResources().getConfiguration().uiMode & 0x30) == 32;
         Window window = mainActivity.getWindow();
         k5.i.c(window);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             C1.c_2.o(window);
         }
         View decorView = window.getDecorView();
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             new r2.r_2(20, decorView).P = decorView;
         }
         int sdkInt = Build.VERSION.SDK_INT;
