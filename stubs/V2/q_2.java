@@ -1,6 +1,7 @@
 package V2;
 
 import androidx.room.RoomDatabase;
+import androidx.room.migration.Migration;
 
 import java.util.Map;
 
@@ -16,7 +17,7 @@ public final class q_2 extends RoomDatabase.MigrationContainer {
         this.a = getMigrations();
     }
 
-    public void a(E4.a_2... migrations) {
+    public void a(Migration... migrations) {
         addMigrations(migrations);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.room.migration.Migration
 import android.app.ActivityManager
 import android.content.Context
 import app.prefs.ThemeCollectionRepository
@@ -70,16 +71,16 @@ class ThemeDatabaseFactory(
         val autoMigrationSpecs = ArrayList<Any>()
         val typeConverterList = ArrayList<Any>()
         val skipMigrations = LinkedHashSet<Int>()
-        val migrationsArr = arrayOf<E4.a_2>(
-            E4.b_2.a,
-            E4.b_2.b
+        val migrationsArr = arrayOf<Migration>(
+            E4.Migrations.MIGRATION_1_2,
+            E4.Migrations.MIGRATION_2_3
         )
         val startVersions = HashSet<Int>()
         // Both fields of every migration are collected, so a match on either one against
         // skipMigrations is rejected below.
         for (migration in migrationsArr) {
-            startVersions.add(migration.a)
-            startVersions.add(migration.b)
+            startVersions.add(migration.startVersion)
+            startVersions.add(migration.endVersion)
         }
         migrationContainer.a(*migrationsArr)
         configuredProviders.add(ThemeStore(app.concurrent.Scope.of(scope), context))
@@ -162,15 +163,15 @@ class ThemeDatabaseFactory(
             }
         }
         // Auto migrations are only added where no manual migration covers the same versions.
-        for (autoMigration in database.f(specMap) as List<E4.a_2>) {
-            val pair = autoMigration.a
+        for (autoMigration in database.f(specMap) as List<Migration>) {
+            val startVersion = autoMigration.startVersion
             val container = config.c as V2.q_2
             val migrationsByStart = container.a
             // The auto migration is added only when the container has no entry under
-            // autoMigration.a and then autoMigration.b, so an existing migration keeps precedence.
-            val containsKey = if (migrationsByStart.containsKey(pair)) {
-                val map = (migrationsByStart.get(pair) as Map<Any?, Any?>?) ?: emptyMap()
-                map.containsKey(autoMigration.b)
+            // autoMigration.startVersion and then autoMigration.endVersion, so an existing migration keeps precedence.
+            val containsKey = if (migrationsByStart.containsKey(startVersion)) {
+                val map = (migrationsByStart.get(startVersion) as Map<Any?, Any?>?) ?: emptyMap()
+                map.containsKey(autoMigration.endVersion)
             } else {
                 false
             }

@@ -1,5 +1,6 @@
 package E4;
 
+import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import database.SqlDatabase;
@@ -11,11 +12,11 @@ import io.otim.wallow.local.ThemeRoomDatabase_Impl;
  * brings an older database up by creating the tables it lacks (the schema's statements all read
  * IF NOT EXISTS).
  */
-public final class b_2 extends a_2 {
-    public static final b_2 a = new b_2(1, 2);
-    public static final b_2 b = new b_2(2, 3);
+public final class Migrations extends Migration {
+    public static final Migrations MIGRATION_1_2 = new Migrations(1, 2);
+    public static final Migrations MIGRATION_2_3 = new Migrations(2, 3);
 
-    private b_2(int startVersion, int endVersion) {
+    private Migrations(int startVersion, int endVersion) {
         super(startVersion, endVersion);
     }
 
