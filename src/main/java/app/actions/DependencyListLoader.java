@@ -24,9 +24,9 @@ import kotlin.Unit;
 public final class DependencyListLoader extends SuspendBlock implements functions.Function2 {
     public final ObservableValue state;
 
-    public DependencyListLoader(ObservableValue mutableState, AsyncContinuation continuation) {
+    public DependencyListLoader(ObservableValue state, AsyncContinuation continuation) {
         super(2, continuation);
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
@@ -35,22 +35,22 @@ public final class DependencyListLoader extends SuspendBlock implements function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        TaskScope coroutineScope = (TaskScope) obj;
-        return ((DependencyListLoader) create((AsyncContinuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArgument, Object continuationArgument) {
+        TaskScope coroutineScope = (TaskScope) scopeArgument;
+        return ((DependencyListLoader) create((AsyncContinuation) continuationArgument, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         List list;
         // If the block is resumed with a failure result, this rethrows before any work is done.
-        ResultChecker.throwOnFailure(obj);
+        ResultChecker.throwOnFailure(result);
 
         // The catch ensures the state is always set. On an exception, the list holds a single
         // error message instead.
         try {
-            String[] strArr = {"androidx.core:core-ktx", "androidx.appcompat:appcompat", "com.google.android.material:material", "androidx.compose.ui:ui", "androidx.compose.material3:material3", "androidx.lifecycle:lifecycle-runtime-ktx", "androidx.activity:activity-compose"};
-            list = ArrayUtils.listOf(strArr);
+            String[] coordinates = {"androidx.core:core-ktx", "androidx.appcompat:appcompat", "com.google.android.material:material", "androidx.compose.ui:ui", "androidx.compose.material3:material3", "androidx.lifecycle:lifecycle-runtime-ktx", "androidx.activity:activity-compose"};
+            list = ArrayUtils.listOf(coordinates);
         } catch (Exception e) {
             list = ListFactory.single("Error fetching dependencies: " + e.getMessage());
         }

@@ -34,14 +34,12 @@ public final class MenuActionHandler implements functions.Action {
     public final Object invoke() {
         switch (action) {
             case 0 -> {
-                Context context = this.context;
                 // No NEW_TASK flag is added, so the context must be able to start activities
                 // directly.
                 context.startActivity(new Intent(context, OssLicensesMenuActivity.class));
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     if (false) {
@@ -59,7 +57,6 @@ public final class MenuActionHandler implements functions.Action {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                Context context = this.context;
                 try {
                     if (false) {
                         throw (IOException) null;

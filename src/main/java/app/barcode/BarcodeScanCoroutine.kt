@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.barcodeScanCoroutine(
     scanState: PointerInputScope,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // detectTapGestures keeps suspending across taps; launching each tap separately means slow
     // handling does not hold up detection of the next one.
     scanState.detectTapGestures(
         onTap = { offset ->
-            launch { barcodeTapCoroutine(offset, scanState, theme, zoomState, flashState) }
+            launch { barcodeTapCoroutine(offset, scanState, onColorChange, hueState, lightnessState) }
         },
     )
 }

@@ -24,7 +24,7 @@ class BarcodeScanHandler(
     private val scanText: MutableState<String>,
     private val isScanning: MutableState<Boolean>,
     private val scanCompleted: MutableState<Boolean>,
-    private val theme: (InsertTheme) -> Any?,
+    private val onThemeScanned: (InsertTheme) -> Any?,
     private val message: MutableState<String>,
 ) : (List<Barcode>) -> Unit {
     override fun invoke(barcodeBatch: List<Barcode>) {
@@ -64,7 +64,7 @@ class BarcodeScanHandler(
                             println("---------------------------------------")
                             println(phases)
 
-                            this.theme(InsertTheme(theme, phases, NavRouteLambda(28)))
+                            onThemeScanned(InsertTheme(theme, phases, NavRouteLambda(28)))
                         } else if (ThemeScreenHelpers.isValidThemeJson(I5.k_2.of(jsonElement)) && !isScanning.value) {
                             message.value = ""
                             Log.e(ContentValues.TAG, "Scan after resetting.")

@@ -11,13 +11,13 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun parsedLaunchCoroutine(
     scanState: PointerInputScope,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // Suspends until all tap coroutines finish; a failure in one cancels the detector and the
     // others.
     coroutineScope {
-        parsedScanCoroutine(scanState, theme, zoomState, flashState)
+        parsedScanCoroutine(scanState, onColorChange, hueState, lightnessState)
     }
 }

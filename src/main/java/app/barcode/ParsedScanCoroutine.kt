@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
  */
 suspend fun CoroutineScope.parsedScanCoroutine(
     scanState: PointerInputScope,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // Each tap gets its own coroutine, so a tap still running does not stop detectTapGestures from
     // reporting further taps.
     scanState.detectTapGestures(
         onTap = { offset ->
-            launch { parsedTapCoroutine(offset, scanState, theme, zoomState, flashState) }
+            launch { parsedTapCoroutine(offset, scanState, onColorChange, hueState, lightnessState) }
         },
     )
 }

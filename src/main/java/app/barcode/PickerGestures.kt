@@ -16,10 +16,10 @@ private fun packed(offset: Offset) = M3.r_2.a(offset.x, offset.y)
  * The body of a tap on the hue bar (launched per tap by barcodeScanCoroutine): HueDragUpdater, the
  * class R8 made of that launch block, sets the hue from the tap and reports the colour.
  */
-suspend fun barcodeTapCoroutine(offset: Offset, scanState: PointerInputScope, theme: (HLColor) -> Unit, zoomState: MutableFloatState, flashState: MutableFloatState) {
+suspend fun barcodeTapCoroutine(offset: Offset, scanState: PointerInputScope, onColorChange: (HLColor) -> Unit, hueState: MutableFloatState, lightnessState: MutableFloatState) {
     coroutineScope {
         scopes.CoroutineLauncher.launch(this, null, 0, HueDragUpdater(geometry.Offset(packed(offset)), MeasuredNode.of(scanState),
-            theme as functions.Consumer, zoomState as HueState, flashState as HueState, null), 3)
+            onColorChange as functions.Consumer, hueState as HueState, lightnessState as HueState, null), 3)
     }
 }
 
@@ -28,10 +28,10 @@ suspend fun barcodeTapCoroutine(offset: Offset, scanState: PointerInputScope, th
  * HueDragAngleUpdater sets the fraction of the width into its first state and reports the second
  * as the hue, so it gets the lightness state first and the hue state second.
  */
-suspend fun parsedTapCoroutine(offset: Offset, scanState: PointerInputScope, theme: (HLColor) -> Unit, zoomState: MutableFloatState, flashState: MutableFloatState) {
+suspend fun parsedTapCoroutine(offset: Offset, scanState: PointerInputScope, onColorChange: (HLColor) -> Unit, hueState: MutableFloatState, lightnessState: MutableFloatState) {
     coroutineScope {
         scopes.CoroutineLauncher.launch(this, null, 0, HueDragAngleUpdater(geometry.Offset(packed(offset)), MeasuredNode.of(scanState),
-            theme as functions.Consumer, flashState as HueState, zoomState as HueState, null), 3)
+            onColorChange as functions.Consumer, lightnessState as HueState, hueState as HueState, null), 3)
     }
 }
 

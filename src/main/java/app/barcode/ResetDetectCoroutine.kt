@@ -11,21 +11,21 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * app.barcode.ResetDetectCoroutine — waits for drag gestures on
  * [cameraSession]. Same shape as [resetScanCoroutine], but the drag is
- * applied through `flashState`.
+ * applied through `lightnessState`.
  */
 suspend fun CoroutineScope.resetDetectCoroutine(
     cameraSession: PointerInputScope,
     flagState: MutableState<Boolean>,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // Positional order is drag start, drag end, drag cancel, then per-move drag, as in
-    // resetScanCoroutine; apart from flashState, only the integer arguments differ.
+    // resetScanCoroutine; apart from lightnessState, only the integer arguments differ.
     cameraSession.detectDragGestures(
         dragStart(StateSetter(flagState as N0.c0_2, 2)),
-        ColorPickerLauncher(flagState as runtime.MutableState, scopes.CoroutineScope.of(this), theme as functions.Consumer, zoomState as runtime.HueState, flashState as runtime.HueState, 1) as () -> Unit,
+        ColorPickerLauncher(flagState as runtime.MutableState, scopes.CoroutineScope.of(this), onColorChange as functions.Consumer, hueState as runtime.HueState, lightnessState as runtime.HueState, 1) as () -> Unit,
         ResetCallback(5),
-        dragged(ColorEffectHandler(scopes.CoroutineScope.of(this), layout.MeasuredNode.of(cameraSession), flashState as runtime.HueState, 1)),
+        dragged(ColorEffectHandler(scopes.CoroutineScope.of(this), layout.MeasuredNode.of(cameraSession), lightnessState as runtime.HueState, 1)),
     )
 }

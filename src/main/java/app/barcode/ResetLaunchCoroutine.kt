@@ -13,13 +13,13 @@ import kotlinx.coroutines.coroutineScope
 suspend fun resetLaunchCoroutine(
     scanState: PointerInputScope,
     shouldResetScan: MutableState<Boolean>,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // The handlers receive this scope, so any work they launch is awaited here and cancelled along
     // with it.
     coroutineScope {
-        resetScanCoroutine(scanState, shouldResetScan, theme, zoomState, flashState)
+        resetScanCoroutine(scanState, shouldResetScan, onColorChange, hueState, lightnessState)
     }
 }

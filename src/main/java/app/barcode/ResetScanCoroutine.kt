@@ -10,21 +10,21 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * app.barcode.ResetScanCoroutine — waits for drag gestures on
- * [cameraSession]; the drag is applied through `zoomState`.
+ * [cameraSession]; the drag is applied through `hueState`.
  */
 suspend fun CoroutineScope.resetScanCoroutine(
     cameraSession: PointerInputScope,
     flagState: MutableState<Boolean>,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // Handlers are positional, in the order drag start, drag end, drag cancel, then per-move drag;
     // reordering them changes which one runs at each stage.
     cameraSession.detectDragGestures(
         dragStart(StateSetter(flagState as N0.c0_2, 1)),
-        ColorPickerLauncher(flagState as runtime.MutableState, scopes.CoroutineScope.of(this), theme as functions.Consumer, zoomState as runtime.HueState, flashState as runtime.HueState, 0) as () -> Unit,
+        ColorPickerLauncher(flagState as runtime.MutableState, scopes.CoroutineScope.of(this), onColorChange as functions.Consumer, hueState as runtime.HueState, lightnessState as runtime.HueState, 0) as () -> Unit,
         ResetCallback(5),
-        dragged(ColorEffectHandler(scopes.CoroutineScope.of(this), layout.MeasuredNode.of(cameraSession), zoomState as runtime.HueState, 0)),
+        dragged(ColorEffectHandler(scopes.CoroutineScope.of(this), layout.MeasuredNode.of(cameraSession), hueState as runtime.HueState, 0)),
     )
 }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.coroutineScope
  */
 suspend fun scanLaunchCoroutine(
     scanState: PointerInputScope,
-    theme: (HLColor) -> Unit,
-    zoomState: MutableFloatState,
-    flashState: MutableFloatState,
+    onColorChange: (HLColor) -> Unit,
+    hueState: MutableFloatState,
+    lightnessState: MutableFloatState,
 ) {
     // Returns only after every launched tap coroutine completes; one failing cancels the detector
     // and its siblings.
     coroutineScope {
-        barcodeScanCoroutine(scanState, theme, zoomState, flashState)
+        barcodeScanCoroutine(scanState, onColorChange, hueState, lightnessState)
     }
 }

@@ -48,35 +48,35 @@ public final class ApplyColorPalette extends j_2 implements e_2 {
             // Masking with 0xFFFFFF drops the alpha byte, and %06X zero-pads, so the result is
             // always six uppercase digits. For example, 0xFF336699 gives "336699" and 0x800000FF
             // gives "0000FF".
-            String str = String.format("%06X", Arrays.copyOf(new Object[]{new Integer(16777215 & phase.startColorInt)}, 1));
-            String str2 = String.format("%06X", Arrays.copyOf(new Object[]{new Integer(16777215 & phase.endColorInt)}, 1));
+            String beginHex = String.format("%06X", Arrays.copyOf(new Object[]{new Integer(16777215 & phase.startColorInt)}, 1));
+            String endHex = String.format("%06X", Arrays.copyOf(new Object[]{new Integer(16777215 & phase.endColorInt)}, 1));
             // Positions 0 to 5 each own one begin/end key pair. Any other position is skipped. Two
             // phases with the same position both write the same keys, and the later one writes
             // last.
             switch (phase.phasePos) {
                 case 0:
-                    preferenceEditor.d(SettingsKeys.celestialBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.celestialEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.celestialBeginKey, beginHex);
+                    preferenceEditor.d(SettingsKeys.celestialEndKey, endHex);
                     break;
                 case 1:
-                    preferenceEditor.d(SettingsKeys.midnightBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.midnightEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.midnightBeginKey, beginHex);
+                    preferenceEditor.d(SettingsKeys.midnightEndKey, endHex);
                     break;
                 case 2:
-                    preferenceEditor.d(SettingsKeys.vogBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.vogEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.vogBeginKey, beginHex);
+                    preferenceEditor.d(SettingsKeys.vogEndKey, endHex);
                     break;
                 case 3:
-                    preferenceEditor.d(SettingsKeys.blueSkiesBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.blueSkiesEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.blueSkiesBeginKey, beginHex);
+                    preferenceEditor.d(SettingsKeys.blueSkiesEndKey, endHex);
                     break;
                 case 4:
-                    preferenceEditor.d(SettingsKeys.sunsetBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.sunsetEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.sunsetBeginKey, beginHex);
+                    preferenceEditor.d(SettingsKeys.sunsetEndKey, endHex);
                     break;
                 case 5:
-                    preferenceEditor.d(SettingsKeys.duskBeginKey, str);
-                    preferenceEditor.d(SettingsKeys.duskEndKey, str2);
+                    preferenceEditor.d(SettingsKeys.duskBeginKey, beginHex);
+                    preferenceEditor.d(SettingsKeys.duskEndKey, endHex);
                     break;
             }
         }

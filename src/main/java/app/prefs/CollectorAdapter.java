@@ -15,10 +15,10 @@ public final class CollectorAdapter implements f {
     public final f delegate;
 
     /**
-     * Arguments come as flow then index, and n is stored without any range check.
+     * Arguments come as flow then index, and caseIndex is stored without any range check.
      */
-    public CollectorAdapter(f flow, int n) {
-        this.caseIndex = n;
+    public CollectorAdapter(f flow, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.delegate = flow;
     }
 

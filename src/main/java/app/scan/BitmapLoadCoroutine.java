@@ -5,11 +5,9 @@ import app.coroutines.SuspendLambda;
 import app.coroutines.core.CoroutineLauncher;
 import app.coroutines.core.CoroutineScope;
 import app.coroutines.core.DispatcherHolder;
-import app.coroutines.dispatch.CoroutineDispatcher;
 import functions.Function2;
 import app.runtime.ResultChecker;
 
-import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
@@ -57,16 +55,11 @@ public final class BitmapLoadCoroutine extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Returns early when a bitmap already exists, so re-running this effect doesn't encode
         // again.
-        if (((Bitmap) bitmapState.getValue()) != null) {
+        if (bitmapState.getValue() != null) {
             return Unit.INSTANCE;
         }
         // Encoding runs on the background dispatcher, and the generator writes bitmapState itself.
-        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.background;
-        String content1 = content;
-        int size1 = size;
-        MutableState bitmapState1 = bitmapState;
-        int margin1 = margin;
-        CoroutineLauncher.launch(coroutineScope, coroutineDispatcher, 0, new QrBitmapGenerator(size1, margin1, bitmapState1, null, content1), 2);
+        CoroutineLauncher.launch(coroutineScope, DispatcherHolder.background, 0, new QrBitmapGenerator(size, margin, bitmapState, null, content), 2);
         return Unit.INSTANCE;
     }
 }

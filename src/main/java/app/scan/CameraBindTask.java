@@ -75,8 +75,6 @@ public final class CameraBindTask implements Runnable {
 
     @Override
     public final void run() {
-        t_2 lifecycleOwner1 = lifecycleOwner;
-        CameraSelector selector = cameraSelector;
         // flagState is cleared first, even if binding later fails.
         flagState.setValue(Boolean.FALSE);
         UseCaseBuilder previewBuilder = new UseCaseBuilder(2);
@@ -84,9 +82,8 @@ public final class CameraBindTask implements Runnable {
         PreviewUseCase previewUseCase = (PreviewUseCase) previewBuilder.build();
         previewUseCase.setSurfaceProvider(previewView.getSurfaceProvider());
 
-        MutableState previewState1 = previewState;
         // The bind call reads the preview back from previewState rather than from this local.
-        previewState1.setValue(previewUseCase);
+        previewState.setValue(previewUseCase);
 
         // Blocks until the provider is available. A null result fails the non-null check.
         Object retrievedFuture = cameraProviderFuture.get();
@@ -120,13 +117,12 @@ public final class CameraBindTask implements Runnable {
 
         CameraSession cameraSession = new CameraSession(implementationOptions);
 
-        ExecutorService executor = executorService;
         // Listener registration and result assignment happen together under the session lock.
         // initialize runs only while result is still null, that is on the first assignment.
         synchronized (cameraSession.lock) {
             // Analyzer callbacks are delivered on the single-thread executor created by
             // CameraPreviewInitializer.
-            cameraSession.listeners.add(executor, new DelegatingCallback(0, barcodeWrapper));
+            cameraSession.listeners.add(executorService, new DelegatingCallback(0, barcodeWrapper));
             if (cameraSession.result == null) {
                 cameraSession.initialize();
             }
@@ -144,10 +140,10 @@ public final class CameraBindTask implements Runnable {
             } finally {
                 Trace.endSection();
             }
-            PreviewUseCase previewUseCaseValue = (PreviewUseCase) previewState1.getValue();
+            PreviewUseCase previewUseCaseValue = (PreviewUseCase) previewState.getValue();
             // Preview and analysis are bound together in one call to the same lifecycle owner and
             // selector.
-            cameraProvider.bindToLifecycle(lifecycleOwner1, selector, previewUseCaseValue, cameraSession);
+            cameraProvider.bindToLifecycle(lifecycleOwner, cameraSelector, previewUseCaseValue, cameraSession);
             return;
         } catch (Exception e) {
             // Failures are reported only as a debug log; nothing is rethrown to the caller.

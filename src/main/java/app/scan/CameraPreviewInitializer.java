@@ -79,30 +79,20 @@ public final class CameraPreviewInitializer implements Consumer {
         CameraProvider provider = CameraProvider.instance;
         ProviderFuture cameraProviderFuture = ProviderLoader.load(context);
 
-        Consumer callback = cameraCallback;
-
-        MutableState outputState1 = outputState;
-        MutableState flagState1 = flagState;
-        t_2 lifecycleOwner1 = lifecycleOwner;
-        MutableState previewState1 = previewState;
-        MutableState analysisState1 = analysisState;
-        MutableState isBusyState1 = isBusyState;
-        MutableState selectorState1 = selectorState;
-
         // CameraBindTask calls get() on this same future. Registering it as the future's listener,
         // rather than running it directly, means the provider is ready when it runs.
         cameraProviderFuture.addListener(new CameraBindTask(
-                flagState1,
+                flagState,
                 cameraProviderFuture,
-                lifecycleOwner1,
+                lifecycleOwner,
                 cameraSelector,
                 previewView,
-                previewState1,
-                analysisState1,
-                isBusyState1,
-                selectorState1,
-                callback,
-                outputState1,
+                previewState,
+                analysisState,
+                isBusyState,
+                selectorState,
+                cameraCallback,
+                outputState,
                 cameraExecutor
         ), ContextExecutors.of(context));
         return Unit.INSTANCE;

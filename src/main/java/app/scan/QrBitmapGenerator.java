@@ -53,7 +53,6 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = size;
         ResultChecker.check(obj);
 
         LinkedHashMap defaultEncoder = new LinkedHashMap();
@@ -64,7 +63,7 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
         try {
             // Width and height both request size. The bitmap then follows the returned grid's own
             // dimensions.
-            result = QrEncoder.encode(content, i, i, defaultEncoder);
+            result = QrEncoder.encode(content, size, size, defaultEncoder);
         } catch (EncodeException e) {
             // Encoding failed: a blank bitmap of the requested size is drawn.
             result = null;
@@ -72,17 +71,17 @@ public final class QrBitmapGenerator extends SuspendLambda implements Function2 
 
         // On encoding failure the requested size is used. For example, size 256 gives an all-white
         // 256x256 bitmap.
-        int width = result != null ? result.width : i;
-        int height = result != null ? result.height : i;
-        Bitmap resultCanvas = Bitmap.createBitmap(result != null ? result.width : i, result != null ? result.height : i, Bitmap.Config.ARGB_8888);
+        int width = result != null ? result.width : size;
+        int height = result != null ? result.height : size;
+        Bitmap resultCanvas = Bitmap.createBitmap(result != null ? result.width : size, result != null ? result.height : size, Bitmap.Config.ARGB_8888);
         Intrinsics.checkNotNullExpressionValue(resultCanvas, "createBitmap(...)");
-        for (int m = 0; m < width; m++) {
-            for (int j = 0; j < height; j++) {
+        for (int x = 0; x < width; x++) {
+            for (int y = 0; y < height; y++) {
 
-                boolean isblack = result != null ? result.get(m, j) : false;
+                boolean isblack = result != null ? result.get(x, y) : false;
                 int colour = isblack ? Color.BLACK : Color.WHITE;
                 // One setPixel call per pixel, for example 65,536 calls for a 256x256 grid.
-                resultCanvas.setPixel(m, j, colour);
+                resultCanvas.setPixel(x, y, colour);
             }
         }
         // Published only after every pixel is written, so readers never see a partly drawn bitmap.

@@ -17,33 +17,33 @@ import java.util.List;
 public abstract class ThemeScreenHelpers {
     /**
      * Draws a full-size box holding the view from factory and update, a loading indicator, a
-     * "Theme saved" panel and an error line. Fields of i: 6 for controller, 48 for onEvent, 384
+     * "Theme saved" panel and an error line. Fields of changed: 6 for controller, 48 for onEvent, 384
      * for modifier.
      */
-    public static final void ThemeScreen(final ViewController controller, final j5.c_2 onEvent, final Z0.o_2 modifier, N0.p_2 composer, final int i) {
+    public static final void ThemeScreen(final ViewController controller, final j5.c_2 onEvent, final Z0.o_2 modifier, N0.p_2 composer, final int changed) {
         KotlinCheck:
         {
             k5.i.f(controller, "controller");
             k5.i.f(onEvent, "onEvent");
         }
         composer.S(-579940433);
-        int i3;
-        // Each field of i that is zero is filled from a check on its argument: 4 or 2, 32 or 16,
-        // 256 or 128.
-        if ((i & 6) == 0) {
-            i3 = (composer.h(controller) ? 4 : 2) | i;
+        int dirty;
+        // Each field of changed that is zero is filled from a check on its argument: 4 or 2, 32 or
+        // 16, 256 or 128.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(controller) ? 4 : 2) | changed;
         } else {
-            i3 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i3 |= composer.h(onEvent) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onEvent) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i3 |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
         }
         // 147 masks bit 1 and the low value of each field, and 146 needs all three low values.
         // Example: 2|16|128 = 146 passes, while 2|32|128 = 162 masks to 130 and draws.
-        if ((i3 & 147) == 146 && composer.x()) {
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             Z0.l_2 modifierCompanion = Z0.l_2.a;
@@ -84,7 +84,7 @@ public abstract class ThemeScreenHelpers {
                 rememberedState4 = N0.d_2.L(Boolean.TRUE, compositionKey2);
                 composer.a0(rememberedState4);
             }
-            N0.c0_2 mutableState4 = (N0.c0_2) rememberedState4;
+            N0.c0_2 loadingState = (N0.c0_2) rememberedState4;
             composer.p(false);
             // Starts FALSE; the "Theme saved" panel is drawn only while TRUE.
             composer.Q(-1341757201);
@@ -93,7 +93,7 @@ public abstract class ThemeScreenHelpers {
                 rememberedState5 = N0.d_2.L(Boolean.FALSE, compositionKey2);
                 composer.a0(rememberedState5);
             }
-            final N0.c0_2 mutableState5 = (N0.c0_2) rememberedState5;
+            final N0.c0_2 savedState = (N0.c0_2) rememberedState5;
             composer.p(false);
             // Error text; an empty string hides the error line.
             composer.Q(-1341755348);
@@ -102,7 +102,7 @@ public abstract class ThemeScreenHelpers {
                 rememberedState6 = N0.d_2.L("", compositionKey2);
                 composer.a0(rememberedState6);
             }
-            final N0.c0_2 mutableState6 = (N0.c0_2) rememberedState6;
+            final N0.c0_2 errorState = (N0.c0_2) rememberedState6;
             composer.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             Z0.o_2 fillModifier = modifier.l(fillElement);
@@ -142,26 +142,26 @@ public abstract class ThemeScreenHelpers {
             j5.c_2 factory = (j5.c_2) rememberedFactory;
             composer.p(false);
             composer.Q(502335092);
-            // (i3 & 112) == 32 holds only when the onEvent field is 32. The remembered states stay
+            // (dirty & 112) == 32 holds only when the onEvent field is 32. The remembered states stay
             // out of this key because their objects never change after the first run.
-            boolean h = ((i3 & 112) == 32) | composer.h(context) | composer.h(localLifecycleOwner);
+            boolean updateInputsChanged = ((dirty & 112) == 32) | composer.h(context) | composer.h(localLifecycleOwner);
             Object rememberedUpdate = composer.G();
-            if (h || rememberedUpdate == compositionKey) {
-                rememberedUpdate = new CameraPreviewInitializer(context, mutableState4, localLifecycleOwner, mutableState, mutableState2, mutableState3, mutableState5, app.functions.Consumer.of(onEvent), mutableState6);
+            if (updateInputsChanged || rememberedUpdate == compositionKey) {
+                rememberedUpdate = new CameraPreviewInitializer(context, loadingState, localLifecycleOwner, mutableState, mutableState2, mutableState3, savedState, app.functions.Consumer.of(onEvent), errorState);
                 composer.a0(rememberedUpdate);
             }
             j5.c_2 update = (j5.c_2) rememberedUpdate;
             composer.p(false);
             androidx.compose.ui.viewinterop.a_2.a(factory, fillElement, update, composer, 48);
             composer.Q(502551229);
-            boolean loading = (Boolean) mutableState4.getValue();
+            boolean loading = (Boolean) loadingState.getValue();
             Z0.g_2 alignment = Z0.b_2.R;
             if (loading) {
                 K0.I1_2.a(boxScope.a(modifierCompanion, alignment), 0L, 0.0f, 0L, 0, composer, 0);
             }
             composer.p(false);
             composer.Q(502559714);
-            if ((Boolean) mutableState5.getValue()) {
+            if ((Boolean) savedState.getValue()) {
                 Z0.o_2 panelModifier = boxScope.a(modifierCompanion, alignment).l(androidx.compose.foundation.layout.c_2.a)
                         .l(androidx.compose.foundation.layout.c_2.b);
                 N0.W0_2 colorSchemeLocal = K0.Y_2.a;
@@ -200,7 +200,7 @@ public abstract class ThemeScreenHelpers {
                 // Remembered with no key, since it captures only the three remembered states,
                 // whose objects stay the same.
                 if (rememberedClick == compositionKey) {
-                    rememberedClick = new StateActionLambda(mutableState3, mutableState5, mutableState6, 2);
+                    rememberedClick = new StateActionLambda(mutableState3, savedState, errorState, 2);
                     composer.a0(rememberedClick);
                 }
                 j5.a_2 onClick = (j5.a_2) rememberedClick;
@@ -214,8 +214,8 @@ public abstract class ThemeScreenHelpers {
             composer.p(false);
             composer.Q(502614667);
             // Shown only when the error text is non-empty.
-            if (((CharSequence) mutableState6.getValue()).length() > 0) {
-                String value = (String) mutableState6.getValue();
+            if (((CharSequence) errorState.getValue()).length() > 0) {
+                String value = (String) errorState.getValue();
                 long errorColor = g1.u_2.e;
                 K0.Q3_2.b(value, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, Z0.b_2.U), 0.0f, 0.0f, 0.0f, 16, 7),
                         errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131064);
@@ -225,8 +225,8 @@ public abstract class ThemeScreenHelpers {
         }
         N0.s0_2 scope = composer.r();
         if (scope != null) {
-            // The same four arguments, i included, go to the scope when one is returned.
-            scope.d = new DelegatingLambda(controller, onEvent, modifier, i);
+            // The same four arguments, changed included, go to the scope when one is returned.
+            scope.d = new DelegatingLambda(controller, onEvent, modifier, changed);
         }
     }
 
@@ -235,8 +235,8 @@ public abstract class ThemeScreenHelpers {
      * pick (an HLColor) goes to onColorChange. Only the modifier's field (384 for static) is
      * passed on.
      */
-    public static final void colorPicker(picker.PickerState state, functions.Consumer onColorChange, Z0.o_2 modifier, N0.p_2 composer, int i) {
-        ColorPickerLayout.render(modifier, state.hue, state.lightness, onColorChange, composer, (i >> 6) & 14);
+    public static final void colorPicker(picker.PickerState state, functions.Consumer onColorChange, Z0.o_2 modifier, N0.p_2 composer, int changed) {
+        ColorPickerLayout.render(modifier, state.hue, state.lightness, onColorChange, composer, (changed >> 6) & 14);
     }
 
     /**
@@ -277,9 +277,9 @@ public abstract class ThemeScreenHelpers {
         k5.i.f(jsonObject, "jsonObject");
         // An empty key list always passes. A key mapped to null or to empty content fails.
         if (!requiredKeys.isEmpty()) {
-            for (String str : requiredKeys) {
-                if (jsonObject.containsKey(str)) {
-                    I5.k_2 element = (I5.k_2) jsonObject.get(str);
+            for (String key : requiredKeys) {
+                if (jsonObject.containsKey(key)) {
+                    I5.k_2 element = (I5.k_2) jsonObject.get(key);
                     String content = null;
                     if (element != null) {
                         content = I5.l_2.b(I5.l_2.d(element));

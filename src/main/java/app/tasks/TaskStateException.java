@@ -7,11 +7,11 @@ package app.tasks;
 public final class TaskStateException extends IllegalStateException {
     public static final int DEFAULT_STATE = 0;
 
-    public TaskStateException(String str) {
-        super(str);
+    public TaskStateException(String message) {
+        super(message);
     }
 
-    public TaskStateException(String str, Throwable th) {
-        super(str, th);
+    public TaskStateException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

@@ -20,16 +20,17 @@ public final class CollectionDao {
     public final ThemeRoomDatabase_Impl database;
     public final Object collectionInsertAdapter;
     public final Object entryInsertAdapter;
-    // Despite its name this one deletes a collection; the other removes a theme from a collection.
-    public final Object themeDeleteAdapter;
+    // Deletes a collection.
     public final Object collectionDeleteAdapter;
+    // Removes a theme from a collection.
+    public final Object crossRefDeleteAdapter;
 
     public CollectionDao(ThemeRoomDatabase_Impl database) {
         this.database = database;
         this.collectionInsertAdapter = new ThemeRoomInsertAdapter(database, 0);
         this.entryInsertAdapter = new ThemeRoomInsertAdapter(database, 1);
-        this.themeDeleteAdapter = new ThemeRoomDeleteAdapter(database, 0);
-        this.collectionDeleteAdapter = new ThemeRoomDeleteAdapter(database, 1);
+        this.collectionDeleteAdapter = new ThemeRoomDeleteAdapter(database, 0);
+        this.crossRefDeleteAdapter = new ThemeRoomDeleteAdapter(database, 1);
     }
 
     // Fills each collection id's list in the map with its themes, in batches when there are too many ids.

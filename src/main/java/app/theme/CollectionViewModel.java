@@ -49,9 +49,7 @@ public final class CollectionViewModel extends ViewModel
      */
     public final void resetSelection() {
         final X4.w_2 emptySet = X4.w_2.N;
-        final y5.W_2 selectedIds = this.selectedIds;
         selectedIds.k(null, emptySet);
-        final y5.W_2 selectionMap = this.selectionMap;
         final Map value = (Map)selectionMap.getValue();
         // Keys are kept and every flag is set to FALSE, so the map still lists every id seen with
         // none selected. Example: {3=true, 7=false} becomes {3=false, 7=false}.
@@ -64,7 +62,6 @@ public final class CollectionViewModel extends ViewModel
         final Map cleared = X4.A_2.e(linkedHashMap);
         selectionMap.k(null, cleared);
         final Boolean notDeleting = Boolean.FALSE;
-        final y5.W_2 isDeleting = this.isDeleting;
         isDeleting.k(null, notDeleting);
     }
     
@@ -73,9 +70,7 @@ public final class CollectionViewModel extends ViewModel
      */
     public final void clearSelection() {
         final X4.w_2 emptySet = X4.w_2.N;
-        final y5.W_2 selectedIds = this.selectedIds;
         selectedIds.k(null, emptySet);
-        final y5.W_2 selectionMap = this.selectionMap;
         final Map value = (Map)selectionMap.getValue();
         final LinkedHashMap linkedHashMap = new LinkedHashMap(X4.A_2.b(value.size()));
         final Iterator iterator = value.entrySet().iterator();
@@ -90,7 +85,7 @@ public final class CollectionViewModel extends ViewModel
     /**
      * Toggles one id in selectedIds and mirrors the result into selectionMap.
      */
-    public final void toggleSelection(final long value) {
+    public final void toggleSelection(final long themeId) {
         y5.W_2 selectedIds;
         Object current;
         Set set;
@@ -99,12 +94,12 @@ public final class CollectionViewModel extends ViewModel
             selectedIds = this.selectedIds;
             current = selectedIds.getValue();
             set = (Set)current;
-        } while (!selectedIds.i(current, set.contains(Long.valueOf(value)) ? X4.C_2.b(set, Long.valueOf(value)) : X4.C_2.c(set, Long.valueOf(value))));
+        } while (!selectedIds.i(current, set.contains(Long.valueOf(themeId)) ? X4.C_2.b(set, Long.valueOf(themeId)) : X4.C_2.c(set, Long.valueOf(themeId))));
         final y5.W_2 selectionMap = this.selectionMap;
         final Map map = X4.A_2.f((Map)selectionMap.getValue());
         // The flag is read back from selectedIds, so it is true right after an add and false after
         // a removal.
-        map.put(value, ((Set)selectedIds.getValue()).contains(value));
+        map.put(themeId, ((Set)selectedIds.getValue()).contains(themeId));
         selectionMap.k(null, map);
     }
 

@@ -23,7 +23,6 @@ public final class DaoCallback
 
     @Override
     public final Object j(Object result) {
-        int mode = this.mode;
         // A result that is not an i0.l_2 throws ClassCastException before any holder method runs.
         i0.l_2 map = (i0.l_2) result;
         // Only 0 selects the collection map; every other value, negatives included, goes to

@@ -34,8 +34,6 @@ public final class DatabaseCallable implements Callable {
     public final Object call() throws MlKitException {
         final Unit unit = Unit.INSTANCE;
         int index = 0;
-        final Object argument = this.argument;
-        final Object target = this.target;
 
         // Selectors 0 to 2 pick a branch. Every other value goes to the default branch, including
         // the 3 set by the second constructor.

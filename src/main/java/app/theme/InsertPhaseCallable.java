@@ -35,16 +35,15 @@ public final class InsertPhaseCallable implements Callable<Object> {
                 // setTransactionSuccessful was reached, so an exception leaves nothing applied.
                 database.beginTransaction();
                 try {
-                    ThemeEntityWriter changeId = (ThemeEntityWriter) repository.selectAllAction;
+                    ThemeEntityWriter phaseWriter = (ThemeEntityWriter) repository.selectAllAction;
 
-                    Phase theme = this.phase;
-                    RoomDatabaseRef smt = changeId.acquire();
+                    RoomDatabaseRef statement = phaseWriter.acquire();
                     try {
-                        changeId.bind(smt, theme);
-                        smt.executeUpdateDelete();
+                        phaseWriter.bind(statement, phase);
+                        statement.executeUpdateDelete();
                     } finally {
                         // The statement is released even when execution throws.
-                        changeId.release(smt);
+                        phaseWriter.release(statement);
                     }
                     database.setTransactionSuccessful();
                 } finally {
@@ -53,24 +52,23 @@ public final class InsertPhaseCallable implements Callable<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                ThemeRoomDatabase database2 = (ThemeRoomDatabase_Impl) repository.database;
-                database2.beginTransaction();
+                ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) repository.database;
+                database.beginTransaction();
                 try {
-                    ThemeRoomInsertAdapter dataclass = (ThemeRoomInsertAdapter) repository.copyAction;
-                    Phase Phase2 = this.phase;
-                    RoomDatabaseRef compiledStatement = dataclass.acquire();
+                    ThemeRoomInsertAdapter insertAdapter = (ThemeRoomInsertAdapter) repository.copyAction;
+                    RoomDatabaseRef compiledStatement = insertAdapter.acquire();
                     try {
-                        dataclass.bind(compiledStatement, Phase2);
+                        insertAdapter.bind(compiledStatement, phase);
                         // The inserted row id is discarded, so callers get Unit rather than the
                         // id.
                         compiledStatement.executeInsert();
                     } finally {
-                        dataclass.release(compiledStatement);
+                        insertAdapter.release(compiledStatement);
                     }
                     // The transaction is marked successful only after the insert has returned.
-                    database2.setTransactionSuccessful();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database2.endTransaction();
+                    database.endTransaction();
                 }
                 return Unit.INSTANCE;
             }

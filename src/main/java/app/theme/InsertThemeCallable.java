@@ -36,16 +36,15 @@ public final class InsertThemeCallable implements Callable<Object> {
                 // setTransactionSuccessful was reached, so an exception leaves nothing applied.
                 database.beginTransaction();
                 try {
-                    ThemeEntityWriter changeId = (ThemeEntityWriter) repository.pasteAction;
+                    ThemeEntityWriter deleteWriter = (ThemeEntityWriter) repository.pasteAction;
 
-                    Theme theme = this.theme;
-                    RoomDatabaseRef smt = changeId.acquire();
+                    RoomDatabaseRef statement = deleteWriter.acquire();
                     try {
-                        changeId.bind(smt, theme);
-                        smt.executeUpdateDelete();
+                        deleteWriter.bind(statement, theme);
+                        statement.executeUpdateDelete();
                     } finally {
                         // The statement is released even when execution throws.
-                        changeId.release(smt);
+                        deleteWriter.release(statement);
                     }
                     database.setTransactionSuccessful();
                 } finally {
@@ -54,30 +53,29 @@ public final class InsertThemeCallable implements Callable<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                ThemeRoomDatabase scope = (ThemeRoomDatabase_Impl) repository.database;
-                scope.beginTransaction();
+                ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) repository.database;
+                database.beginTransaction();
 
-                Long result2;
+                Long result;
                 try {
                     ThemeRoomInsertAdapter insertAdapter = (ThemeRoomInsertAdapter) repository.tintIds;
-                    Theme themeToInsert = theme;
-                    RoomDatabaseRef id = insertAdapter.acquire();
-                    long l;
+                    RoomDatabaseRef statement = insertAdapter.acquire();
+                    long rowId;
                     try {
-                        insertAdapter.bind(id, themeToInsert);
-                        l = id.executeInsert();
+                        insertAdapter.bind(statement, theme);
+                        rowId = statement.executeInsert();
                     } finally {
-                        insertAdapter.release(id);
+                        insertAdapter.release(statement);
                     }
                     // The row id from executeInsert becomes the call's result.
-                    result2 = l;
+                    result = rowId;
                     // The transaction is marked successful only after the insert has returned.
-                    scope.setTransactionSuccessful();
+                    database.setTransactionSuccessful();
                 } finally {
-                    scope.endTransaction();
+                    database.endTransaction();
                 }
 
-                return result2;
+                return result;
             }
         }
     }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class LoadAllPagesTask(
-    private val ids: Set<Long>,
+    private val themeIds: Set<Long>,
     private val owner: CollectionViewModel,
-    private val time: Long
+    private val collectionId: Long
 ) {
     suspend fun run(scope: CoroutineScope) {
-        // Each id is the end time of a range from time; loads start together.
-        val jobs = ids.map { endTime -> scope.async { LoadPageTask(owner, time, endTime).run() } }
+        // Each theme id is removed from the collection; the removals start together.
+        val jobs = themeIds.map { themeId -> scope.async { LoadPageTask(owner, collectionId, themeId).run() } }
         // The first failed load makes this throw.
         jobs.awaitAll()
     }

@@ -7,16 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class LoadItemTask(
     private val owner: ThemeSettingsViewModel,
-    private val request: ThemeWithPhases?
+    private val theme: ThemeWithPhases?
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, request: ThemeWithPhases?, continuation: Continuation<*>?) : this(owner, request)
+    constructor(owner: ThemeSettingsViewModel, theme: ThemeWithPhases?, continuation: Continuation<*>?) : this(owner, theme)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // A null request is forwarded as-is to the palette update.
-        p.dataStore.updatePreference(ApplyColorPalette(request, null))
+        // A null theme is forwarded as-is to the palette update.
+        owner.userPreferencesRepository.dataStore.updatePreference(ApplyColorPalette(theme, null))
     }
 
 }

@@ -11,9 +11,8 @@ class LoadNameTask(private val owner: ThemeSettingsViewModel, private val name: 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // A null name is passed unchanged into the string setting update.
-        p.dataStore.updatePreference(SetStringSetting(name, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetStringSetting(name, null))
     }
 
 }

@@ -5,15 +5,15 @@ import kotlinx.coroutines.withContext
 
 class LoadPageTask(
     private val owner: CollectionViewModel,
-    private val startTime: Long,
-    private val endTime: Long
+    private val collectionId: Long,
+    private val themeId: Long
 ) {
     /**
-     * Loads the startTime to endTime range and suspends until the block completes.
+     * Removes theme themeId from collection collectionId and suspends until the block completes.
      */
     suspend fun run() {
-        val r = owner.repository
+        val repository = owner.repository
         // The repository work runs on the repository's own context
-        withContext(r.dispatcher, LoadPageBlock(r, startTime, endTime))
+        withContext(repository.dispatcher, LoadPageBlock(repository, collectionId, themeId))
     }
 }

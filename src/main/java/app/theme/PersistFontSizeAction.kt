@@ -11,8 +11,7 @@ class PersistFontSizeAction(private val owner: ThemeSettingsViewModel, private v
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // The wallpaper text's font size.
-        p.dataStore.updatePreference(SetFloatSetting(size, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetFloatSetting(size, null))
     }
 }

@@ -5,14 +5,13 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PersistPageAction(private val owner: ThemeSettingsViewModel, private val page: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, page: Int, continuation: Continuation<*>?) : this(owner, page)
+class PersistPageAction(private val owner: ThemeSettingsViewModel, private val fontFamilyIndex: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, fontFamilyIndex: Int, continuation: Continuation<*>?) : this(owner, fontFamilyIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // The index of the wallpaper text's font family.
-        p.dataStore.updatePreference(SetIntSetting(page, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetIntSetting(fontFamilyIndex, null))
     }
 }

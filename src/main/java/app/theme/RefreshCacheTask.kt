@@ -7,14 +7,14 @@ import app.ui.ErrorResult as RefreshError
 
 class RefreshCacheTask(
     private val owner: CollectionViewModel,
-    private val time: Long
+    private val collectionId: Long
 ) {
     suspend fun run(scope: FlowCollector<Any>) {
         try {
-            val ids = owner.selectedIds.value as Set<Long>
+            val themeIds = owner.selectedIds.value as Set<Long>
             // The inner scope waits for all loads, and any failure reaches the catch.
             coroutineScope {
-                LoadAllPagesTask(ids, owner, time).run(this)
+                LoadAllPagesTask(themeIds, owner, collectionId).run(this)
             }
             // The selection is cleared only after every load succeeds.
             owner.selectedIds.value = emptySet<Long>()

@@ -6,20 +6,19 @@ import kotlinx.coroutines.CoroutineScope
 
 class SaveEntryTask(
     private val owner: ThemeSettingsViewModel,
-    private val id: Long,
-    private val width: Int,
-    private val height: Int,
-    private val format: HLColor,
-    private val quality: Int
+    private val themeId: Long,
+    private val phaseIndex: Int,
+    private val stop: Int,
+    private val hlColor: HLColor,
+    private val color: Int
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, id: Long, width: Int, height: Int, format: HLColor, quality: Int, continuation: Continuation<*>?) :
-        this(owner, id, width, height, format, quality)
+    constructor(owner: ThemeSettingsViewModel, themeId: Long, phaseIndex: Int, stop: Int, hlColor: HLColor, color: Int, continuation: Continuation<*>?) :
+        this(owner, themeId, phaseIndex, stop, hlColor, color)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val r = owner.repository
         // All arguments are passed to the repository unchanged, in this order.
-        r.updateThemeValues(id, width, height, format, quality)
+        owner.repository.updateThemeValues(themeId, phaseIndex, stop, hlColor, color)
     }
 }

@@ -11,8 +11,7 @@ class SetBooleanTask(private val owner: ThemeSettingsViewModel, private val visi
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // Shows or hides the stars.
-        p.dataStore.updatePreference(SetStarsVisibilitySetting(visible, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetStarsVisibilitySetting(visible, null))
     }
 }

@@ -11,7 +11,6 @@ class SetColorTask(private val owner: ThemeSettingsViewModel, private val alpha:
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // Alpha byte as two hex digits in front of a black RGB part
         val opacityColor = "#" + String.format(
             "%02X",
@@ -19,7 +18,7 @@ class SetColorTask(private val owner: ThemeSettingsViewModel, private val alpha:
         ) + "000000"
 
         // Alpha 50 gives 127.5, truncated to 127, so #7F000000 is stored with it.
-        p.dataStore.updatePreference(SetFloatAndIntSetting(alpha, opacityColor, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetFloatAndIntSetting(alpha, opacityColor, null))
     }
 
 }

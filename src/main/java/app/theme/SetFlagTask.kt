@@ -7,16 +7,15 @@ import kotlinx.coroutines.CoroutineScope
 
 class SetFlagTask(
     private val owner: ThemeSettingsViewModel,
-    private val flag: Boolean
+    private val darkMode: Boolean
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, flag: Boolean, continuation: Continuation<*>?) : this(owner, flag)
+    constructor(owner: ThemeSettingsViewModel, darkMode: Boolean, continuation: Continuation<*>?) : this(owner, darkMode)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // Each run writes the flag once through the owner's preference store.
-        p.dataStore.updatePreference(SetDarkModeSetting(flag, null))
+        // Each run writes the darkMode value once through the owner's preference store.
+        owner.userPreferencesRepository.dataStore.updatePreference(SetDarkModeSetting(darkMode, null))
     }
 
 }

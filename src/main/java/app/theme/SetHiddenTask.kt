@@ -5,15 +5,14 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetHiddenTask(private val owner: ThemeSettingsViewModel, private val hidden: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, hidden: Boolean, continuation: Continuation<*>?) : this(owner, hidden)
+class SetHiddenTask(private val owner: ThemeSettingsViewModel, private val italic: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, italic: Boolean, continuation: Continuation<*>?) : this(owner, italic)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // The hidden value is written once to the preference store.
-        p.dataStore.updatePreference(SetItalicSetting(hidden, null))
+        // The italic value is written once to the preference store.
+        owner.userPreferencesRepository.dataStore.updatePreference(SetItalicSetting(italic, null))
     }
 
 }

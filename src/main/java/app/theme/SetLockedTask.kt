@@ -5,15 +5,14 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetLockedTask(private val owner: ThemeSettingsViewModel, private val locked: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, locked: Boolean, continuation: Continuation<*>?) : this(owner, locked)
+class SetLockedTask(private val owner: ThemeSettingsViewModel, private val textColorChecked: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, textColorChecked: Boolean, continuation: Continuation<*>?) : this(owner, textColorChecked)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // One preference write per run, storing the locked value unchanged.
-        p.dataStore.updatePreference(SetTextColorSetting(locked, null))
+        // One preference write per run, storing the textColorChecked value unchanged.
+        owner.userPreferencesRepository.dataStore.updatePreference(SetTextColorSetting(textColorChecked, null))
     }
 
 }

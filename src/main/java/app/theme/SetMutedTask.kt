@@ -5,15 +5,14 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetMutedTask(private val owner: ThemeSettingsViewModel, private val muted: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, muted: Boolean, continuation: Continuation<*>?) : this(owner, muted)
+class SetMutedTask(private val owner: ThemeSettingsViewModel, private val strikethrough: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, strikethrough: Boolean, continuation: Continuation<*>?) : this(owner, strikethrough)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // The muted value is written unchanged, once per run.
-        p.dataStore.updatePreference(SetStrikethroughSetting(muted, null))
+        // The strikethrough value is written unchanged, once per run.
+        owner.userPreferencesRepository.dataStore.updatePreference(SetStrikethroughSetting(strikethrough, null))
     }
 
 }

@@ -5,15 +5,14 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetPinnedTask(private val owner: ThemeSettingsViewModel, private val pinned: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, pinned: Boolean, continuation: Continuation<*>?) : this(owner, pinned)
+class SetPinnedTask(private val owner: ThemeSettingsViewModel, private val underline: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, underline: Boolean, continuation: Continuation<*>?) : this(owner, underline)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // Each run stores the pinned value once through preferences.
-        p.dataStore.updatePreference(SetUnderlineSetting(pinned, null))
+        // Each run stores the underline value once through preferences.
+        owner.userPreferencesRepository.dataStore.updatePreference(SetUnderlineSetting(underline, null))
     }
 
 }

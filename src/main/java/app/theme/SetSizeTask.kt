@@ -5,14 +5,13 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetSizeTask(private val owner: ThemeSettingsViewModel, private val delay: Int) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, delay: Int, continuation: Continuation<*>?) : this(owner, delay)
+class SetSizeTask(private val owner: ThemeSettingsViewModel, private val sunriseSeekbarValue: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, sunriseSeekbarValue: Int, continuation: Continuation<*>?) : this(owner, sunriseSeekbarValue)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // The sunrise seekbar value, stored with the sunrise start derived from it.
-        p.dataStore.updatePreference(SetSunriseSetting(delay, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetSunriseSetting(sunriseSeekbarValue, null))
     }
 }

@@ -5,15 +5,14 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetVisibleTask(private val owner: ThemeSettingsViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: ThemeSettingsViewModel, visible: Boolean, continuation: Continuation<*>?) : this(owner, visible)
+class SetVisibleTask(private val owner: ThemeSettingsViewModel, private val bold: Boolean) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: ThemeSettingsViewModel, bold: Boolean, continuation: Continuation<*>?) : this(owner, bold)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
-        // The visible value is written as given on every run.
-        p.dataStore.updatePreference(SetBoldSetting(visible, null))
+        // The bold value is written as given on every run.
+        owner.userPreferencesRepository.dataStore.updatePreference(SetBoldSetting(bold, null))
     }
 
 }

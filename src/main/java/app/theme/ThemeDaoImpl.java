@@ -103,9 +103,8 @@ public final class ThemeDaoImpl {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // The ordinal is used as both the item id and the sort order. A value of 1 for
-        // setShowAsAction is SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, MenuOption.ordinal(option), title).setShowAsAction(1);
+        // The ordinal is used as both the item id and the sort order.
+        menu.add(0, itemId, MenuOption.ordinal(option), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     // Adds the item when an action is set and the item is missing, removes it when the action is gone.
@@ -192,21 +191,21 @@ public final class ThemeDaoImpl {
             final int color,
             final PorterDuff.Mode mode) {
         final int[] stateSet = DrawableSupport.STATE_SET;
-        Drawable drawable1;
+        Drawable mutated;
         PorterDuffColorFilter porterduffcolorfilter;
         // mutate lets the color filter be set without changing other drawables that share the same
         // constant state.
-        drawable1 = drawable.mutate();
+        mutated = drawable.mutate();
         // A null mode falls back to TintManager.DEFAULT_MODE.
-        PorterDuff.Mode mode1 = TintManager.DEFAULT_MODE;
+        PorterDuff.Mode filterMode = TintManager.DEFAULT_MODE;
         if (mode != null) {
-            mode1 = mode;
+            filterMode = mode;
         }
         // The filter lookup is serialised on the TintManager class lock.
         synchronized (TintManager.class) {
-            porterduffcolorfilter = DrawableManager.getColorFilter(color, mode1);
+            porterduffcolorfilter = DrawableManager.getColorFilter(color, filterMode);
         }
-        drawable1.setColorFilter(porterduffcolorfilter);
+        mutated.setColorFilter(porterduffcolorfilter);
     }
 
     public ThemeDaoImpl(ThemeRoomDatabase_Impl database) {

@@ -10,14 +10,14 @@ import io.otim.wallow.local.ThemeRoomDatabase_Impl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ThemeDeleter(val theme: ThemeLoadingTask, val state: ThemeSettingsViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(theme: ThemeLoadingTask, state: ThemeSettingsViewModel, continuation: Continuation<*>?) : this(theme, state)
+class ThemeDeleter(val event: ThemeLoadingTask, val viewModel: ThemeSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(event: ThemeLoadingTask, viewModel: ThemeSettingsViewModel, continuation: Continuation<*>?) : this(event, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val deleted = (theme as ThemeAction).theme
-        val repository = state.repository
+        val deleted = (event as ThemeAction).theme
+        val repository = viewModel.repository
         val themes = arrayOf(deleted.theme)
         val dao = repository.themeDao
         // The database call finishes before the event is sent. The event's action keeps the
@@ -26,9 +26,9 @@ class ThemeDeleter(val theme: ThemeLoadingTask, val state: ThemeSettingsViewMode
         ThemeChannels.channel.q(
             SnackbarEvent(
                 "DELETE",
-                (theme as ThemeAction).theme.theme.theme,
+                (event as ThemeAction).theme.theme.theme,
                 null, null,
-                SnackbarUndoAction(RefreshCoroutine(state, deleted, theme, null)), 0
+                SnackbarUndoAction(RefreshCoroutine(viewModel, deleted, event, null)), 0
             )
         )
     }

@@ -47,13 +47,13 @@ public final class ThemeLambda  implements Consumer {
     // Behaviour is selected by kind
     @Override
     public final Object invoke(Object p0) {
-        Object scope;
+        Object result;
         switch(kind)
         {
             case 0: {
                 // Kind 0 runs insertThemeWithPhases with the argument as its continuation.
-                scope = (ThemeOperations.insertThemeWithPhases(((ThemeDaoImpl) owner), (Theme) handler, (List) data, (Resumable) p0));
-                return scope;
+                result = (ThemeOperations.insertThemeWithPhases(((ThemeDaoImpl) owner), (Theme) handler, (List) data, (Resumable) p0));
+                return result;
             }
             case 1: {
                 Offset position = (Offset) p0;
@@ -68,12 +68,12 @@ public final class ThemeLambda  implements Consumer {
 
                 // Kind 2 registers the observer on the lifecycle and returns a disposer holding
                 // the same lifecycle and observer.
-                ContextObserver items = new ContextObserver(0, (Context) handler, (MutableState) data);
-                Lifecycle scope1 = (Lifecycle) owner;
+                ContextObserver observer = new ContextObserver(0, (Context) handler, (MutableState) data);
+                Lifecycle lifecycle = (Lifecycle) owner;
 
-                scope1.addObserver(items);
+                lifecycle.addObserver(observer);
 
-                return new ObserverDisposer(0, scope1, items);
+                return new ObserverDisposer(0, lifecycle, observer);
             }
             default: {
                 Offset position = (Offset) p0;

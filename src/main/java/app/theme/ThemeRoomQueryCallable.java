@@ -32,7 +32,6 @@ public final class ThemeRoomQueryCallable implements Callable {
         switch (mode) {
             case 0:
                 {
-                    CollectionDao holder = this.holder;
                     ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) holder.database;
                     // database.m() runs only once every row has been read without throwing.
                     // database.j() runs on every path, so an exception skips m but never j.
@@ -82,7 +81,6 @@ public final class ThemeRoomQueryCallable implements Callable {
                 }
             case 1:
                 {
-                    CollectionDao holder = this.holder;
                     ThemeRoomDatabase database = (ThemeRoomDatabase_Impl) holder.database;
                     database.b();
                     CollectionWithThemesAndPhases result;
@@ -126,7 +124,6 @@ public final class ThemeRoomQueryCallable implements Callable {
                     // No b/m/j calls in this mode. The result is null when there is no row or the
                     // first column is SQL NULL.
                     ThemeRoomDatabase_Impl impl = (ThemeRoomDatabase_Impl) holder.database;
-                    V2.u_2 query = this.query;
                     Cursor cursor = A7.b(impl, query, false);
                     try {
                         return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;

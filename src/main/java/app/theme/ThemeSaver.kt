@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ThemeSaver(val config: ThemeLoadingTask, val viewModel: ThemeSettingsViewModel) : suspend (CoroutineScope) -> Unit {
-    constructor(config: ThemeLoadingTask, viewModel: ThemeSettingsViewModel, continuation: Continuation<*>?) : this(config, viewModel)
+class ThemeSaver(val event: ThemeLoadingTask, val viewModel: ThemeSettingsViewModel) : suspend (CoroutineScope) -> Unit {
+    constructor(event: ThemeLoadingTask, viewModel: ThemeSettingsViewModel, continuation: Continuation<*>?) : this(event, viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        val saveConfig = config as ThemeConfig
-        // config must be a ThemeConfig, or this cast throws.
+        val saveConfig = event as ThemeConfig
+        // event must be a ThemeConfig, or this cast throws.
         val themeId = viewModel.repository.insertTheme(saveConfig.theme, saveConfig.phases as List<Phase>)
-        withContext(Dispatchers.Main, SavedThemeHandler(config, themeId, null))
+        withContext(Dispatchers.Main, SavedThemeHandler(event, themeId, null))
         // Sent only after the main-thread handler returns. An empty phase list throws at
         // phases[0].
         ThemeChannels.channel.q(SnackbarEvent(

@@ -34,10 +34,10 @@ public final class ThemeWithPhases {
         this.phases = phases;
     }
 
-    public ThemeWithPhases(Theme theme, ArrayList arrayList) {
-        Intrinsics.checkNotNullParameter(arrayList, "phases");
+    public ThemeWithPhases(Theme theme, ArrayList phases) {
+        Intrinsics.checkNotNullParameter(phases, "phases");
         this.theme = theme;
-        this.phases = arrayList;
+        this.phases = phases;
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class ThemeWithPhases {
             if (!(other instanceof ThemeWithPhases)) {
                 return false;
             }
-            ThemeWithPhases ThemeWithPhases = (ThemeWithPhases) other;
-            if (!Intrinsics.areEqual(this.theme, ThemeWithPhases.theme) || !Intrinsics.areEqual(this.phases, ThemeWithPhases.phases)) {
+            ThemeWithPhases that = (ThemeWithPhases) other;
+            if (!Intrinsics.areEqual(this.theme, that.theme) || !Intrinsics.areEqual(this.phases, that.phases)) {
                 return false;
             }
         }
@@ -63,8 +63,6 @@ public final class ThemeWithPhases {
 
     @Override
     public final String toString() {
-        Theme theme = this.theme;
-        List list = this.phases;
-        return "ThemeWithPhases(theme=" + theme + ", phases=" + list + ")";
+        return "ThemeWithPhases(theme=" + this.theme + ", phases=" + this.phases + ")";
     }
 }

@@ -22,8 +22,8 @@ public final class ThemeWithPhasesSerializer implements H5.w_2
     }
     
     @Override
-    public final void a(final J5.z_2 encoder, final Object o) {
-        final ThemeWithPhases themeWithPhases = (ThemeWithPhases)o;
+    public final void a(final J5.z_2 encoder, final Object value) {
+        final ThemeWithPhases themeWithPhases = (ThemeWithPhases)value;
         Intrinsics.checkNotNullParameter(themeWithPhases, "value");
         final F5.f descriptor = this.d();
         final J5.z_2 structure = encoder.a(descriptor);
@@ -40,32 +40,32 @@ public final class ThemeWithPhasesSerializer implements H5.w_2
         final F5.f descriptor = this.d();
         final G5.a_2 structure = decoder.A(descriptor);
         final E5.a_2[] childSerializers = ThemeWithPhases.childSerializers;
-        boolean b = true;
+        boolean reading = true;
         // Bit 0x1 marks theme as read and 0x2 marks phases, so both present gives 0x3. A missing
         // field leaves its value null and its bit clear.
-        int n = 0;
+        int seen = 0;
         Theme theme = null;
-        List list = null;
-        while (b) {
-            final int y = structure.y(descriptor);
+        List phases = null;
+        while (reading) {
+            final int index = structure.y(descriptor);
             // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-            if (y == -1) {
-                b = false;
+            if (index == -1) {
+                reading = false;
             }
-            else if (y != 0) {
-                if (y != 1) {
-                    throw new UnknownFieldException(y);
+            else if (index != 0) {
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
                 }
-                list = (List)structure.e(descriptor, 1, childSerializers[1], list);
-                n |= 0x2;
+                phases = (List)structure.e(descriptor, 1, childSerializers[1], phases);
+                seen |= 0x2;
             }
             else {
                 theme = (Theme)structure.e(descriptor, 0, ThemeSerializer.instance, theme);
-                n |= 0x1;
+                seen |= 0x1;
             }
         }
         structure.q(descriptor);
-        return new ThemeWithPhases(n, theme, list);
+        return new ThemeWithPhases(seen, theme, phases);
     }
     
     @Override

@@ -8,27 +8,26 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Executes the statement from themeDeleteAdapter with rowId bound to placeholder 1, then returns
- * Unit.
+ * Executes the statement from collectionDeleteAdapter with collectionId bound to placeholder 1,
+ * then returns Unit.
  */
 public final class UpdateOneIdCallable implements Callable {
     public final CollectionDao owner;
-    public final long rowId;
+    public final long collectionId;
     
-    public UpdateOneIdCallable(final CollectionDao owner, final long rowId) {
+    public UpdateOneIdCallable(final CollectionDao owner, final long collectionId) {
         this.owner = owner;
-        this.rowId = rowId;
+        this.collectionId = collectionId;
     }
     
     @Override
     public final Object call() {
-        final CollectionDao owner = this.owner;
-        final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.themeDeleteAdapter;
+        final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.collectionDeleteAdapter;
         final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl)owner.database;
         final a3.i statement = themeRoomDeleteAdapter.a();
         // The value is bound before b(). If b() throws, the outer finally still releases the
         // statement through d().
-        statement.n(1, this.rowId);
+        statement.n(1, this.collectionId);
         try {
             database.b();
             try {

@@ -11,8 +11,7 @@ class UpdateTextJob(private val owner: ThemeSettingsViewModel, private val value
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val p = owner.userPreferencesRepository
         // The wallpaper text, without its selection.
-        p.dataStore.updatePreference(SetWallpaperTextSetting(value.real.text, null))
+        owner.userPreferencesRepository.dataStore.updatePreference(SetWallpaperTextSetting(value.real.text, null))
     }
 }

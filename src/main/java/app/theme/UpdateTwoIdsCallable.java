@@ -8,29 +8,28 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 /**
- * Same shape as UpdateOneIdCallable, but uses collectionDeleteAdapter and binds two ids.
+ * Same shape as UpdateOneIdCallable, but uses crossRefDeleteAdapter and binds two ids.
  */
 public final class UpdateTwoIdsCallable implements Callable {
     public final CollectionDao owner;
-    public final long startId;
-    public final long endId;
+    public final long collectionId;
+    public final long themeId;
     
-    public UpdateTwoIdsCallable(final CollectionDao owner, final long startId, final long endId) {
+    public UpdateTwoIdsCallable(final CollectionDao owner, final long collectionId, final long themeId) {
         this.owner = owner;
-        this.startId = startId;
-        this.endId = endId;
+        this.collectionId = collectionId;
+        this.themeId = themeId;
     }
     
     @Override
     public final Object call() {
-        final CollectionDao owner = this.owner;
-        final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.collectionDeleteAdapter;
+        final V2.w_2 themeRoomDeleteAdapter = (ThemeRoomDeleteAdapter)owner.crossRefDeleteAdapter;
         final ThemeRoomDatabase database = (ThemeRoomDatabase_Impl)owner.database;
         final a3.i statement = themeRoomDeleteAdapter.a();
-        // startId goes to placeholder 1 and endId to placeholder 2. Swapping them changes which
-        // value each placeholder receives.
-        statement.n(1, this.startId);
-        statement.n(2, this.endId);
+        // collectionId goes to placeholder 1 and themeId to placeholder 2. Swapping them changes
+        // which value each placeholder receives.
+        statement.n(1, this.collectionId);
+        statement.n(2, this.themeId);
         try {
             database.b();
             try {

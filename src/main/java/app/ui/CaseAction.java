@@ -95,28 +95,28 @@ public final class CaseAction implements j5.a_2 {
         W4.z_2 result;
         if (launcher != null) {
             b.g_2 registry = launcher.a;
-            LinkedHashMap linkedHashMap = registry.b;
+            LinkedHashMap keyToRequestCode = registry.b;
             String key = launcher.b;
-            Object obj = linkedHashMap.get(key);
-            I2.A_2 input = launcher.c;
-            if (obj == null) {
+            Object storedRequestCode = keyToRequestCode.get(key);
+            I2.A_2 contract = launcher.c;
+            if (storedRequestCode == null) {
                 // Launching before the key is registered fails at once, so no request is made.
                 throw new IllegalStateException(
                         ("Attempting to launch an unregistered ActivityResultLauncher with " +
-                                "contract " + input + " and input " + Manifest.permission.CAMERA + ". You " +
+                                "contract " + contract + " and input " + Manifest.permission.CAMERA + ". You " +
                                 "must ensure the ActivityResultLauncher is registered before " +
                                 "calling launch().").toString());
             }
-            int intValue = ((Number) obj).intValue();
-            ArrayList arrayList = registry.d;
+            int requestCode = ((Number) storedRequestCode).intValue();
+            ArrayList launchedKeys = registry.d;
             // The key is recorded before the launch and removed again if the launch throws. This
             // keeps the list free of keys for launches that never started. The exception still
             // reaches the caller.
-            arrayList.add(key);
+            launchedKeys.add(key);
             try {
-                registry.b(intValue, input, Manifest.permission.CAMERA);
+                registry.b(requestCode, contract, Manifest.permission.CAMERA);
             } catch (Exception exception) {
-                arrayList.remove(key);
+                launchedKeys.remove(key);
                 throw exception;
             }
             result = W4.z_2.a;

@@ -148,11 +148,11 @@ public final class ComposeLambda implements Function2 {
     public final Object third;
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                UiComposer composer = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Top bar for the current route. It keeps the theme bar colors and replaces
@@ -186,17 +186,17 @@ public final class ComposeLambda implements Function2 {
                     long actionIcon = unspecified == 16L ? defaults.actionIconColor : unspecified;
                     BarColors colors = new BarColors(container, scrolledContainer, navigationIcon, title, actionIcon);
                     ComposableBlock defaultContent = ComposableLambdaSingletons.lambdaFirst;
-                    String str = (String) this.second;
+                    String route = (String) this.second;
                     NavState navState0 = (NavState) this.third;
                     // The scroll behavior passed in here is the one whose nested-scroll connection
                     // is attached to the scaffold in kind 2, which lets content scrolling drive
                     // this bar.
-                    TopBar.bar(null, Blocks.create(267808661, new ScreenContent(0, str, navState0), composer), Blocks.create(-534941826, new ScreenContentLambda(0, str, navState0), composer), 0.0f, null, colors, (ScrollBehavior) this.first, composer, 3462);
+                    TopBar.bar(null, Blocks.create(267808661, new ScreenContent(0, route, navState0), composer), Blocks.create(-534941826, new ScreenContentLambda(0, route, navState0), composer), 0.0f, null, colors, (ScrollBehavior) this.first, composer, 3462);
                 }
                 return Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                UiComposer composer2 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // An infinite z-index draws the message host above every sibling. Padding with
@@ -208,8 +208,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Screen root. A remembered value equal to this sentinel means nothing has
@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
                         objRememberedValue4 = States.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    MutableState mutableState3 = (MutableState) objRememberedValue4;
+                    MutableState showSheetState = (MutableState) objRememberedValue4;
                     composer3.endReplaceableGroup(false);
                     Object objRememberedValue5 = composer3.rememberedValue();
                     if (objRememberedValue5 == compositionKey) {
@@ -307,11 +307,11 @@ public final class ComposeLambda implements Function2 {
                     Scope scope = ((ScopeHolder) objRememberedValue5).scope;
                     b_2 events = ThemeChannels.flow;
                     composer3.startReplaceableGroup(1220982404);
-                    boolean zChanged = composer3.changed(scope);
+                    boolean scopeChanged = composer3.changed(scope);
                     Object objRememberedValue6 = composer3.rememberedValue();
                     // The event handler is recreated only when the scope changes. It writes into
                     // the host state and the Pair and string states that kind 1 reads.
-                    if (zChanged || objRememberedValue6 == compositionKey) {
+                    if (scopeChanged || objRememberedValue6 == compositionKey) {
                         objRememberedValue6 = new NavHostSetup(scope, hostState, mutableState, mutableState2, 0);
                         composer3.updateRememberedValue(objRememberedValue6);
                     }
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                     EmptyModifier emptyModifier = EmptyModifier.instance;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
-                    int i = composer3.currentGroup;
+                    int keyHash = composer3.currentGroup;
                     CompositionContext localMap = composer3.currentCompositionLocalMap();
                     UiModifier boxModifier = Modifiers.materialize(composer3, fillWidth);
                     UiNode.Companion.getClass();
@@ -338,29 +338,29 @@ public final class ComposeLambda implements Function2 {
                     States.applySetter(composer3, NodeSetters.setMeasurePolicy, boxPolicy);
                     States.applySetter(composer3, NodeSetters.setLocalMap, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer3.inserting || !Equality.same(composer3.rememberedValue(), i)) {
-                        NodeHelpers.updateKeyHash(i, composer3, i, keyHashSetter);
+                    if (composer3.inserting || !Equality.same(composer3.rememberedValue(), keyHash)) {
+                        NodeHelpers.updateKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     States.applySetter(composer3, NodeSetters.setModifier, boxModifier);
                     // The top bar is kind 0 with (scrollBehavior, route, navState). The message
                     // host is kind 1 with the string state as second and the Pair state as third.
                     // The boolean state is shared by the label and the body. Zero content padding
                     // is passed.
-                    ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (ScrollConnection) scrollBehavior.connection, null).then(androidx.compose.foundation.layout.c_2.c), Blocks.create(2112878446, new ComposeLambda(scrollBehavior, route, navState, 0), composer3), null, Blocks.create(2111044080, new ComposeLambda(hostState, mutableState2, mutableState, 1), composer3), Blocks.create(-37356751, new ScreenContent(1, route, mutableState3), composer3), 0, 0L, 0L, new PaddingSet(0, 0, 0, 0), Blocks.create(739473913, new ThemeScreenContent((ThemeSettingsViewModel) this.first, navState, (ThemeState) this.second, (j5.c_2) this.third, mutableState3), composer3), composer3, 805334064);
+                    ScaffoldLayout.scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(emptyModifier, (ScrollConnection) scrollBehavior.connection, null).then(androidx.compose.foundation.layout.c_2.c), Blocks.create(2112878446, new ComposeLambda(scrollBehavior, route, navState, 0), composer3), null, Blocks.create(2111044080, new ComposeLambda(hostState, mutableState2, mutableState, 1), composer3), Blocks.create(-37356751, new ScreenContent(1, route, showSheetState), composer3), 0, 0L, 0L, new PaddingSet(0, 0, 0, 0), Blocks.create(739473913, new ThemeScreenContent((ThemeSettingsViewModel) this.first, navState, (ThemeState) this.second, (j5.c_2) this.third, showSheetState), composer3), composer3, 805334064);
                     // true closes the node group opened by startNode.
                     composer3.endReplaceableGroup(true);
                 }
                 return Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                UiComposer composer4 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // A row of an icon button and a label, vertically centred.
                     UiModifier rowModifier = androidx.compose.foundation.layout.a_2.h((UiModifier) this.first, 0).then(androidx.compose.foundation.layout.c_2.a);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer4, 48);
-                    int i2 = composer4.currentGroup;
+                    int keyHash = composer4.currentGroup;
                     CompositionContext localMap2 = composer4.currentCompositionLocalMap();
                     UiModifier rowMaterialized = Modifiers.materialize(composer4, rowModifier);
                     UiNode.Companion.getClass();
@@ -374,16 +374,16 @@ public final class ComposeLambda implements Function2 {
                     States.applySetter(composer4, NodeSetters.setMeasurePolicy, rowPolicy);
                     States.applySetter(composer4, NodeSetters.setLocalMap, localMap2);
                     KeyHashSetter keyHashSetter2 = NodeSetters.setKeyHash;
-                    if (composer4.inserting || !Equality.same(composer4.rememberedValue(), i2)) {
-                        NodeHelpers.updateKeyHash(i2, composer4, i2, keyHashSetter2);
+                    if (composer4.inserting || !Equality.same(composer4.rememberedValue(), keyHash)) {
+                        NodeHelpers.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter2);
                     }
                     States.applySetter(composer4, NodeSetters.setModifier, rowMaterialized);
                     composer4.startReplaceableGroup(-630661865);
                     // The click action is rebuilt when the scope changes or when a different
                     // SheetState instance is passed. Otherwise clicks reuse the remembered lambda.
-                    boolean zChanged2 = composer4.changed((Scope) this.second) | composer4.changedInstance((SheetState) this.third);
+                    boolean closeInputsChanged = composer4.changed((Scope) this.second) | composer4.changedInstance((SheetState) this.third);
                     Object objRememberedValue7 = composer4.rememberedValue();
-                    if (zChanged2 || objRememberedValue7 == Sentinels.empty) {
+                    if (closeInputsChanged || objRememberedValue7 == Sentinels.empty) {
                         objRememberedValue7 = new LaunchLambda(2, (Scope) this.second, (SheetState) this.third);
                         composer4.updateRememberedValue(objRememberedValue7);
                     }
@@ -396,8 +396,8 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.isSkipping()) {
+                UiComposer composer5 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
                     RoundedShape borderShape = ((ShapeTheme) composer5.consume(shapesLocal)).large;
                     UiModifier bordered = clipped.then(new BorderModifierNodeElement(1, (BorderBrush) this.first, borderShape));
                     LayoutPolicy boxPolicy2 = BoxPolicies.measurePolicy(Alignments.topStart, false);
-                    int i3 = composer5.currentGroup;
+                    int keyHash = composer5.currentGroup;
                     CompositionContext localMap3 = composer5.currentCompositionLocalMap();
                     UiModifier boxMaterialized = Modifiers.materialize(composer5, bordered);
                     UiNode.Companion.getClass();
@@ -422,8 +422,8 @@ public final class ComposeLambda implements Function2 {
                     States.applySetter(composer5, NodeSetters.setMeasurePolicy, boxPolicy2);
                     States.applySetter(composer5, NodeSetters.setLocalMap, localMap3);
                     KeyHashSetter keyHashSetter3 = NodeSetters.setKeyHash;
-                    if (composer5.inserting || !Equality.same(composer5.rememberedValue(), i3)) {
-                        NodeHelpers.updateKeyHash(i3, composer5, i3, keyHashSetter3);
+                    if (composer5.inserting || !Equality.same(composer5.rememberedValue(), keyHash)) {
+                        NodeHelpers.updateKeyHash(keyHash, composer5, keyHash, keyHashSetter3);
                     }
                     States.applySetter(composer5, NodeSetters.setModifier, boxMaterialized);
                     // The color picker is the only child of this box. Picks go to the Consumer

@@ -106,12 +106,11 @@ public final class FocusEventLambda extends k5.g_2 implements j5.c_2 {
                             Rect focusedRect = W1.j_2.b(focusOwner, hostView, view);
                             Integer androidDirection = e1.d_2.J(direction);
                             int focusDirection;
-                            // 130 is View.FOCUS_DOWN, used when the direction has no Android
-                            // equivalent.
+                            // FOCUS_DOWN is used when the direction has no Android equivalent.
                             if (androidDirection != null) {
                                 focusDirection = androidDirection;
                             } else {
-                                focusDirection = 130;
+                                focusDirection = View.FOCUS_DOWN;
                             }
                             FocusFinder finder = FocusFinder.getInstance();
                             View focusedChild = node.a0;
@@ -146,9 +145,9 @@ public final class FocusEventLambda extends k5.g_2 implements j5.c_2 {
                     int action = keyEvent.getAction();
                     boolean committed = true;
                     N1.a_2 commitCommand;
-                    // Action 0 is ACTION_DOWN. getUnicodeChar gives 0 for keys without a
-                    // character, and isISOControl rejects that value, so such keys commit nothing.
-                    if (action == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                    // getUnicodeChar gives 0 for keys without a character, and isISOControl
+                    // rejects that value, so such keys commit nothing.
+                    if (action == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                         y0.I_2 deadKeyCombiner = session.i;
                         deadKeyCombiner.getClass();
                         int unicodeChar = keyEvent.getUnicodeChar();

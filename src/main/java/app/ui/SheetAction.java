@@ -46,11 +46,8 @@ public final class SheetAction implements j5.a_2 {
      * Used as the FAB click handler in SheetContent.
      */
     private Object invokeCase0() {
-        c0_2 mutableState;
-        System.out.println((Object) "FAB clicked, setting showBottomSheet to true");
-        Boolean bool = Boolean.TRUE;
-        mutableState = this.captured;
-        mutableState.setValue(bool);
+        System.out.println("FAB clicked, setting showBottomSheet to true");
+        this.captured.setValue(Boolean.TRUE);
         return W4.z_2.a;
     }
 
@@ -58,19 +55,13 @@ public final class SheetAction implements j5.a_2 {
      * Used as the sheet's dismiss action in ThemeScreenContent.
      */
     private Object invokeCase1() {
-        c0_2 mutableState;
-        System.out.println((Object) "Dismissing bottom sheet");
-        Boolean bool = Boolean.FALSE;
-        mutableState = this.captured;
-        mutableState.setValue(bool);
+        System.out.println("Dismissing bottom sheet");
+        this.captured.setValue(Boolean.FALSE);
         return W4.z_2.a;
     }
 
     private Object invokeCase2() {
-        c0_2 mutableState;
-        Boolean bool = Boolean.TRUE;
-        mutableState = this.captured;
-        mutableState.setValue(bool);
+        this.captured.setValue(Boolean.TRUE);
         return W4.z_2.a;
     }
 
@@ -81,16 +72,12 @@ public final class SheetAction implements j5.a_2 {
     }
 
     private Object invokeCase4() {
-        c0_2 mutableState;
-        mutableState = this.captured;
-        StateSetters.setPrimaryFlag(mutableState, false);
+        StateSetters.setPrimaryFlag(this.captured, false);
         return W4.z_2.a;
     }
 
     private Object invokeCase5() {
-        c0_2 mutableState;
-        mutableState = this.captured;
-        StateSetters.setSecondaryFlag(mutableState, true);
+        StateSetters.setSecondaryFlag(this.captured, true);
         return W4.z_2.a;
     }
 
@@ -99,31 +86,22 @@ public final class SheetAction implements j5.a_2 {
      * icon.
      */
     private Object invokeCase6() {
-        c0_2 mutableState;
-        mutableState = this.captured;
-        StateSetters.setPrimaryFlag(mutableState, true);
+        StateSetters.setPrimaryFlag(this.captured, true);
         return W4.z_2.a;
     }
 
     private Object invokeCase7() {
-        c0_2 mutableState;
-        mutableState = this.captured;
-        StateSetters.setSecondaryFlag(mutableState, true);
+        StateSetters.setSecondaryFlag(this.captured, true);
         return W4.z_2.a;
     }
 
     private Object invokeCase8() {
-        c0_2 mutableState;
-        mutableState = this.captured;
-        mutableState.setValue(Boolean.FALSE);
+        this.captured.setValue(Boolean.FALSE);
         return W4.z_2.a;
     }
 
     private Object invokeCase9() {
-        c0_2 mutableState;
-        Boolean bool = Boolean.TRUE;
-        mutableState = this.captured;
-        mutableState.setValue(bool);
+        this.captured.setValue(Boolean.TRUE);
         return W4.z_2.a;
     }
 }

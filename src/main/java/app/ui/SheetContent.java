@@ -33,16 +33,16 @@ public final class SheetContent implements j5.f {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object num) {
+    public final Object h(Object scope, Object composer, Object changed) {
         switch (this.caseId) {
             case 0:
-                return this.invokeCase0((k0.t_2) scope, (N0.p_2) composer, ((Number) num).intValue());
+                return this.invokeCase0((k0.t_2) scope, (N0.p_2) composer, ((Number) changed).intValue());
             default:
-                return this.invokeCase1((r0.w_2) scope, (N0.p_2) composer, ((Number) num).intValue());
+                return this.invokeCase1((r0.w_2) scope, (N0.p_2) composer, ((Number) changed).intValue());
         }
     }
 
-    private Object invokeCase0(k0.t_2 scope, N0.p_2 composer, int intValue) {
+    private Object invokeCase0(k0.t_2 scope, N0.p_2 composer, int changed) {
         k5.i.f(scope, "$this$AnimatedVisibility");
         composer.Q(-1733632449);
         Object obj = composer.G();
@@ -58,11 +58,11 @@ public final class SheetContent implements j5.f {
         return W4.z_2.a;
     }
 
-    private Object invokeCase1(r0.w_2 sheetScope, N0.p_2 composer, int intValue) {
+    private Object invokeCase1(r0.w_2 sheetScope, N0.p_2 composer, int changed) {
         k5.i.f(sheetScope, "$this$ModalBottomSheet");
         // Mask 17 keeps bits 0 and 4. A result of exactly 16 means bit 4 is set and bit 0 is
         // clear. Only then, and if x() is true, does L() run instead of the body.
-        if ((intValue & 17) == 16 && composer.x())
+        if ((changed & 17) == 16 && composer.x())
             composer.L();
         else {
             Z0.l_2 modifier = Z0.l_2.a;
@@ -119,8 +119,7 @@ public final class SheetContent implements j5.f {
             H1.I_2 textStyle = H1.I_2.a(((a4_2) composer.k(typographyLocal)).g, ((W_2) composer.k(colorSchemeLocal)).a, 0L, null, null, 0L, 0, 0L, null,
                     null, 16777214);
             g1.Q_2 cursorBrush = new g1.Q_2(((W_2) composer.k(colorSchemeLocal)).a);
-            c0_2 captured = this.captured;
-            String s = (String) captured.getValue();
+            String name = (String) captured.getValue();
             composer.Q(1708932556);
             Object obj = composer.G();
             // Same reuse rule as the FAB handler. The value-change lambda is created once and
@@ -134,7 +133,7 @@ public final class SheetContent implements j5.f {
             // nameState is the same object as captured. The placeholder and counter below
             // therefore read the text the field just changed.
             V0_2 nameState = captured;
-            y0.i.b(s, onValueChange, textFieldModifier, false, false, textStyle, null, null, false, 1, 0, null, null, null, cursorBrush, null, composer, 805306800, 0);
+            y0.i.b(name, onValueChange, textFieldModifier, false, false, textStyle, null, null, false, 1, 0, null, null, null, cursorBrush, null, composer, 805306800, 0);
 
             composer.Q(1708941514);
             // The placeholder is emitted only while the name is empty. Typing one character
@@ -151,9 +150,9 @@ public final class SheetContent implements j5.f {
             r0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillElement, horizontalPadding));
             // Counter text is the current length over 30. For example, 12 characters show "12/30"
             // and an empty name shows "0/30".
-            String nChar = ((String) nameState.getValue()).length() + "/30";
+            String counterText = ((String) nameState.getValue()).length() + "/30";
             H1.I_2 counterStyle = ((a4_2) composer.k(typographyLocal)).o;
-            Q3_2.b(nChar, androidx.compose.foundation.layout.a_2.j(fillElement, horizontalPadding, 0.0F, 2), 0L,
+            Q3_2.b(counterText, androidx.compose.foundation.layout.a_2.j(fillElement, horizontalPadding, 0.0F, 2), 0L,
                     0L, null, null, null, 0L, null,
                     new S1.g_2(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65020);
             r0.e_2.a(composer, androidx.compose.foundation.layout.c_2.b(fillElement, 4));

@@ -101,44 +101,43 @@ public final class SkyUpdateContinuation extends c5.j_2 implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        v5.B_2 scope = (v5.B_2) obj;
-        SkyUpdateContinuation skyUpdateContinuation = (SkyUpdateContinuation) a((a5.d_2) obj2, scope);
+    public final Object i(Object scopeArgument, Object continuationArgument) {
+        v5.B_2 scope = (v5.B_2) scopeArgument;
+        SkyUpdateContinuation skyUpdateContinuation = (SkyUpdateContinuation) a((a5.d_2) continuationArgument, scope);
         W4.z_2 unit = W4.z_2.a;
         skyUpdateContinuation.k(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object obj) {
-        W4.a_2.e(obj);
-        SkyView gradientWallpaperEngine = this.engine;
-        gradientWallpaperEngine.quoteText = this.quoteText;
-        gradientWallpaperEngine.bold = this.bold;
-        gradientWallpaperEngine.underlined = this.underlined;
-        gradientWallpaperEngine.italic = this.italic;
-        gradientWallpaperEngine.strikethrough = this.strikethrough;
-        gradientWallpaperEngine.darkText = this.darkText;
-        gradientWallpaperEngine.quoteTextSize = this.quoteTextSize;
-        gradientWallpaperEngine.phase = this.phase;
-        gradientWallpaperEngine.lowFrameRateMode = this.lowFrameRateMode;
-        gradientWallpaperEngine.nightMode = this.nightMode;
-        gradientWallpaperEngine.quoteShadowColor = this.quoteShadowColor;
-        gradientWallpaperEngine.showStars = this.showStars;
-        gradientWallpaperEngine.designWidth = this.designWidth;
-        gradientWallpaperEngine.designHeight = this.designHeight;
-        gradientWallpaperEngine.gradientStartA = this.gradientStartA;
-        gradientWallpaperEngine.gradientEndA = this.gradientEndA;
-        gradientWallpaperEngine.gradientStartB = this.gradientStartB;
-        gradientWallpaperEngine.gradientEndB = this.gradientEndB;
-        gradientWallpaperEngine.gradientStartC = this.gradientStartC;
-        gradientWallpaperEngine.gradientEndC = this.gradientEndC;
-        gradientWallpaperEngine.gradientStartD = this.gradientStartD;
-        gradientWallpaperEngine.gradientEndD = this.gradientEndD;
-        gradientWallpaperEngine.gradientStartE = this.gradientStartE;
-        gradientWallpaperEngine.gradientEndE = this.gradientEndE;
-        gradientWallpaperEngine.gradientStartF = this.gradientStartF;
-        gradientWallpaperEngine.gradientEndF = this.gradientEndF;
+    public final Object k(Object result) {
+        W4.a_2.e(result);
+        this.engine.quoteText = this.quoteText;
+        this.engine.bold = this.bold;
+        this.engine.underlined = this.underlined;
+        this.engine.italic = this.italic;
+        this.engine.strikethrough = this.strikethrough;
+        this.engine.darkText = this.darkText;
+        this.engine.quoteTextSize = this.quoteTextSize;
+        this.engine.phase = this.phase;
+        this.engine.lowFrameRateMode = this.lowFrameRateMode;
+        this.engine.nightMode = this.nightMode;
+        this.engine.quoteShadowColor = this.quoteShadowColor;
+        this.engine.showStars = this.showStars;
+        this.engine.designWidth = this.designWidth;
+        this.engine.designHeight = this.designHeight;
+        this.engine.gradientStartA = this.gradientStartA;
+        this.engine.gradientEndA = this.gradientEndA;
+        this.engine.gradientStartB = this.gradientStartB;
+        this.engine.gradientEndB = this.gradientEndB;
+        this.engine.gradientStartC = this.gradientStartC;
+        this.engine.gradientEndC = this.gradientEndC;
+        this.engine.gradientStartD = this.gradientStartD;
+        this.engine.gradientEndD = this.gradientEndD;
+        this.engine.gradientStartE = this.gradientStartE;
+        this.engine.gradientEndE = this.gradientEndE;
+        this.engine.gradientStartF = this.gradientStartF;
+        this.engine.gradientEndF = this.gradientEndF;
         return W4.z_2.a;
     }
 }

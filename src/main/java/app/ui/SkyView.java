@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.Color;
+import android.graphics.PixelFormat;
 import android.os.Handler;
 import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
@@ -254,8 +255,7 @@ public final class SkyView extends WallpaperService.Engine implements LifecycleO
                 new ThemeLoadingTask(service, this, null), 3);
         surfaceHolder = holder;
         if (holder != null) {
-            // 1 is PixelFormat.RGBA_8888.
-            holder.setFormat(1);
+            holder.setFormat(PixelFormat.RGBA_8888);
         }
         calendar = Calendar.getInstance();
         colorTop = Color.parseColor("#38ef7d");

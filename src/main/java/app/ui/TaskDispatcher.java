@@ -217,10 +217,9 @@ public final class TaskDispatcher implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int mouseInput = 0;
-        Object obj = this.target;
         switch (this.type) {
             case 0: {
-                SkyView gradientWallpaperEngine = (SkyView) obj;
+                SkyView gradientWallpaperEngine = (SkyView) this.target;
                 boolean visible = gradientWallpaperEngine.visible;
                 int frameRate = gradientWallpaperEngine.FRAME_RATE;
                 if (visible) {
@@ -241,13 +240,13 @@ public final class TaskDispatcher implements Runnable {
                         throw null;
                     }
                     long nowMillis = calendar2.getTimeInMillis();
-                    // Fields 11 to 14 are hour of day, minute, second and millisecond, so this is
-                    // today's midnight in the default time zone.
+                    // Clearing hour of day, minute, second and millisecond gives today's midnight in
+                    // the default time zone.
                     Calendar midnight = Calendar.getInstance();
-                    midnight.set(11, 0);
-                    midnight.set(12, 0);
-                    midnight.set(13, 0);
-                    midnight.set(14, 0);
+                    midnight.set(Calendar.HOUR_OF_DAY, 0);
+                    midnight.set(Calendar.MINUTE, 0);
+                    midnight.set(Calendar.SECOND, 0);
+                    midnight.set(Calendar.MILLISECOND, 0);
                     // Minutes since midnight; in the fast mode the fraction of the current minute in seconds.
                     float elapsed = (nowMillis - midnight.getTimeInMillis()) / 1000.0f / 60.0f;
                     float period;
@@ -285,31 +284,31 @@ public final class TaskDispatcher implements Runnable {
                         gradientWallpaperEngine.interpolateGradient(elapsed, 0, 400, gradientWallpaperEngine.gradientStartA, gradientWallpaperEngine.gradientEndA, gradientWallpaperEngine.gradientStartB, gradientWallpaperEngine.gradientEndB);
                     }
                     int heightPixels = context.getApplicationContext().getResources().getDisplayMetrics().heightPixels;
-                    Paint paint = new Paint();
-                    paint.setDither(true);
-                    paint.setAntiAlias(true);
-                    paint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, heightPixels, gradientWallpaperEngine.colorTop, gradientWallpaperEngine.colorBottom, Shader.TileMode.MIRROR));
-                    Paint paint2 = new Paint();
-                    paint2.setDither(true);
-                    paint2.setAntiAlias(true);
+                    Paint gradientPaint = new Paint();
+                    gradientPaint.setDither(true);
+                    gradientPaint.setAntiAlias(true);
+                    gradientPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, heightPixels, gradientWallpaperEngine.colorTop, gradientWallpaperEngine.colorBottom, Shader.TileMode.MIRROR));
+                    Paint shadowPaint = new Paint();
+                    shadowPaint.setDither(true);
+                    shadowPaint.setAntiAlias(true);
                     // Both ends use quoteShadowColor, so this is a flat overlay. Color.parseColor
                     // throws IllegalArgumentException on an unparseable string.
-                    paint2.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, heightPixels, Color.parseColor(gradientWallpaperEngine.quoteShadowColor), Color.parseColor(gradientWallpaperEngine.quoteShadowColor), Shader.TileMode.MIRROR));
-                    Paint paint3 = new Paint();
-                    paint3.setColor(-1);
+                    shadowPaint.setShader(new LinearGradient(0.0f, 0.0f, 0.0f, heightPixels, Color.parseColor(gradientWallpaperEngine.quoteShadowColor), Color.parseColor(gradientWallpaperEngine.quoteShadowColor), Shader.TileMode.MIRROR));
+                    Paint starPaint = new Paint();
+                    starPaint.setColor(Color.WHITE);
                     Paint.Style style = Paint.Style.FILL;
-                    paint3.setStyle(style);
-                    paint3.setStrokeWidth(2.0f);
-                    paint3.setStrokeJoin(Paint.Join.ROUND);
-                    paint3.setStrokeCap(Paint.Cap.ROUND);
-                    paint3.setAlpha(180);
-                    Paint paint4 = new Paint();
-                    paint4.setColor(-1);
-                    paint4.setStyle(style);
-                    paint4.setStrokeWidth(3.0f);
-                    paint4.setStrokeJoin(Paint.Join.ROUND);
-                    paint4.setStrokeCap(Paint.Cap.ROUND);
-                    paint4.setAlpha(50);
+                    starPaint.setStyle(style);
+                    starPaint.setStrokeWidth(2.0f);
+                    starPaint.setStrokeJoin(Paint.Join.ROUND);
+                    starPaint.setStrokeCap(Paint.Cap.ROUND);
+                    starPaint.setAlpha(180);
+                    Paint faintStarPaint = new Paint();
+                    faintStarPaint.setColor(Color.WHITE);
+                    faintStarPaint.setStyle(style);
+                    faintStarPaint.setStrokeWidth(3.0f);
+                    faintStarPaint.setStrokeJoin(Paint.Join.ROUND);
+                    faintStarPaint.setStrokeCap(Paint.Cap.ROUND);
+                    faintStarPaint.setAlpha(50);
                     // phase indexes a two-entry list, so only 0 and 1 are valid.
                     int fontId = ((Number) X4.m_2.e(new Integer[]{Integer.valueOf(R.drawable.font_fine), Integer.valueOf(R.drawable.dejavu)}).get(gradientWallpaperEngine.phase)).intValue();
                     ThreadLocal threadLocal = i2.m_2.a;
@@ -320,8 +319,8 @@ public final class TaskDispatcher implements Runnable {
                     float textSize = gradientWallpaperEngine.quoteTextSize;
                     Context applicationContext = context.getApplicationContext();
                     k5.i.e(applicationContext, "getApplicationContext(...)");
-                    // Unit 2 is sp, so quoteTextSize follows the user's font scale.
-                    textPaint.setTextSize(TypedValue.applyDimension(2, textSize, applicationContext.getResources().getDisplayMetrics()));
+                    // In sp units, so quoteTextSize follows the user's font scale.
+                    textPaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, applicationContext.getResources().getDisplayMetrics()));
                     textPaint.setTextAlign(Paint.Align.CENTER);
                     textPaint.setAlpha(255);
                     textPaint.setStyle(style);
@@ -334,11 +333,11 @@ public final class TaskDispatcher implements Runnable {
                     SurfaceHolder surfaceHolder = gradientWallpaperEngine.surfaceHolder;
                     k5.i.c(surfaceHolder);
                     Canvas canvas = surfaceHolder.lockCanvas();
-                    canvas.drawPaint(paint);
+                    canvas.drawPaint(gradientPaint);
                     // The shadow overlay is drawn only when the system is in night mode and
                     // nightMode is enabled.
                     if (gradientWallpaperEngine.isDarkMode && gradientWallpaperEngine.nightMode) {
-                        canvas.drawPaint(paint2);
+                        canvas.drawPaint(shadowPaint);
                     }
                     int width = canvas.getWidth();
                     int height = canvas.getHeight();
@@ -354,8 +353,8 @@ public final class TaskDispatcher implements Runnable {
                     canvas.restore();
                     // Stars appear only when percent is above 90 or below 20.
                     if (gradientWallpaperEngine.showStars && (percentValue > 90.0 || percentValue < 20.0)) {
-                        canvas.drawPoints(gradientWallpaperEngine.particleXs, paint3);
-                        canvas.drawPoints(gradientWallpaperEngine.particleYs, paint4);
+                        canvas.drawPoints(gradientWallpaperEngine.particleXs, starPaint);
+                        canvas.drawPoints(gradientWallpaperEngine.particleYs, faintStarPaint);
                     }
                     canvas.save();
                     canvas.scale(4.0f, 4.0f);
@@ -383,7 +382,7 @@ public final class TaskDispatcher implements Runnable {
                 break;
             }
             case 1: {
-                A0_2 holder = (A0_2) obj;
+                A0_2 holder = (A0_2) this.target;
                 // getAndSet(null) lets only the first caller that clears the reference remove the
                 // callback.
                 if (((F.d_2) holder.Q).N.getAndSet(null) != null) {
@@ -396,30 +395,30 @@ public final class TaskDispatcher implements Runnable {
                     drainQueue();
                     return;
                 } catch (Error error) {
-                    synchronized (((F.k_2) obj).N) {
-                        ((F.k_2) obj).Q = 1;
+                    synchronized (((F.k_2) this.target).N) {
+                        ((F.k_2) this.target).Q = 1;
                     }
                     throw error;
                 }
             case 3:
-                ((ListenableFuture) obj).cancel(true);
+                ((ListenableFuture) this.target).cancel(true);
                 break;
             case 4: {
-                G.n_2 reference = (G.n_2) obj;
+                G.n_2 reference = (G.n_2) this.target;
                 reference.O = null;
                 reference.N = null;
                 break;
             }
             case 5: {
-                I2.j_2 dialogFragment = (I2.j_2) obj;
+                I2.j_2 dialogFragment = (I2.j_2) this.target;
                 dialogFragment.G0.onDismiss(dialogFragment.O0);
                 return;
             }
             case 6:
-                ((I2.E_2) obj).y(true);
+                ((I2.E_2) this.target).y(true);
                 break;
             case 7: {
-                P1.h_2 licenseScroller = (P1.h_2) obj;
+                P1.h_2 licenseScroller = (P1.h_2) this.target;
                 int lineForOffset = ((OssLicensesActivity) licenseScroller.O).p0.getLayout().getLineForOffset(((OssLicensesActivity) licenseScroller.O).q0);
                 int lineTop = ((OssLicensesActivity) licenseScroller.O).p0.getLayout().getLineTop(lineForOffset);
                 ((OssLicensesActivity) licenseScroller.O).o0.scrollTo(0, lineTop);
@@ -435,19 +434,19 @@ public final class TaskDispatcher implements Runnable {
                 dispatchPendingValue();
                 break;
             case 11: {
-                j.e_2 drawable = (j.e_2) obj;
+                j.e_2 drawable = (j.e_2) this.target;
                 drawable.a(true);
                 drawable.invalidateSelf();
                 break;
             }
             case 12: {
-                t0_2 widget = (t0_2) obj;
+                t0_2 widget = (t0_2) this.target;
                 widget.b0 = null;
                 widget.drawableStateChanged();
                 break;
             }
             case 13: {
-                ActionMenuView actionMenuView = ((Toolbar) obj).N;
+                ActionMenuView actionMenuView = ((Toolbar) this.target).N;
                 if (actionMenuView != null) {
                     n.j_2 presenter = actionMenuView.j0;
                     if (presenter != null) {
@@ -457,14 +456,14 @@ public final class TaskDispatcher implements Runnable {
                 break;
             }
             case 14: {
-                o3.i uploader = (o3.i) obj;
+                o3.i uploader = (o3.i) this.target;
                 q3.c_2 executor = uploader.d;
                 l0.u_2 task = new l0.u_2(17, uploader);
                 ((p3.j_2) executor).g(task);
                 break;
             }
             case 15: {
-                u2.d_2 scrollHelper = (u2.d_2) obj;
+                u2.d_2 scrollHelper = (u2.d_2) this.target;
                 // Nothing happens unless b0 is set. On the first pass, Z triggers setting the
                 // scroller's start times and resetting h to 0.5.
                 if (scrollHelper.b0) {
@@ -489,7 +488,7 @@ public final class TaskDispatcher implements Runnable {
                         if (needsCancel) {
                             scrollHelper.a0 = false;
                             long uptimeMillis = SystemClock.uptimeMillis();
-                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0.0f, 0.0f, 0);
+                            MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
                             view.onTouchEvent(cancelEvent);
                             cancelEvent.recycle();
                         }
@@ -511,27 +510,27 @@ public final class TaskDispatcher implements Runnable {
                 break;
             }
             case 16:
-                ((x3.m_2) obj).h();
+                ((x3.m_2) this.target).h();
                 break;
             case 17: {
-                w3.c_2 client = ((x3.m_2) ((u.j_2) obj).N).d;
+                w3.c_2 client = ((x3.m_2) ((u.j_2) this.target).N).d;
                 client.k(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 break;
             }
             case 18:
-                ((x3.v_2) obj).j.e(new v3.a_2(4));
+                ((x3.v_2) this.target).j.e(new v3.a_2(4));
                 break;
             case 19:
                 throw null;
             default: {
-                z1.t_2 targetView = (z1.t_2) obj;
+                z1.t_2 targetView = (z1.t_2) this.target;
                 // Cancels any other pending run of this runnable before resending.
                 targetView.removeCallbacks(this);
                 MotionEvent motionEvent = targetView.a1_3;
                 if (motionEvent != null) {
                     // Tool type 3 is a mouse. For a mouse, up (1) and hover exit (10) are not
                     // resent; for other tools only up is skipped.
-                    if (motionEvent.getToolType(0) == 3) {
+                    if (motionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE) {
                         mouseInput = 1;
                     }
                     int actionMasked = motionEvent.getActionMasked();

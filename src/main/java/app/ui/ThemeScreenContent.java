@@ -69,12 +69,12 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
      * Case 0: context holds the view model, onAction the navigation, state the theme state, and
      * themes the selection callback.
      */
-    public ThemeScreenContent(ThemeSettingsViewModel themeViewModel, S2.F_2 navigation, ThemeState settingsViewModel, j5.c_2 onThemeSelected, c0_2 sheetState){
+    public ThemeScreenContent(ThemeSettingsViewModel themeViewModel, S2.F_2 navigation, ThemeState state, j5.c_2 onThemeSelected, c0_2 sheetState){
         this.caseId = 0;
         this.index = -1;
         this.context = themeViewModel;
         this.onAction = navigation;
-        this.state = settingsViewModel;
+        this.state = state;
         this.themes = onThemeSelected;
         this.themeState = sheetState;
     }
@@ -118,17 +118,17 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
         }
     }
 
-    private Object invokeCase0(r0.N_2 paddingValues, N0.p_2 composer, int intValue) {
+    private Object invokeCase0(r0.N_2 paddingValues, N0.p_2 composer, int changed) {
         k5.i.f(paddingValues, "paddingValues");
         // If bits 1 and 2 of changed are both clear, 4 or 2 is added depending on
         // f(paddingValues). The result is then masked with 0x13. For example, changed 0 with f
         // false gives 2, and 2 & 0x13 = 2, so the body runs. Changed 18 is kept as 18, and 18 &
         // 0x13 = 18, so only L() runs if x() is true.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.x())
+        if ((((changed & 6) == 0 ? changed | (composer.f(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.x())
             composer.L();
         else {
             c0_2 sheetState = this.themeState;
-            boolean z = ((Boolean) sheetState.getValue()).booleanValue();
+            boolean sheetVisible = ((Boolean) sheetState.getValue()).booleanValue();
             composer.Q(-1315319901);
             Object obj = composer.G();
             if (obj == N0.l_2.a) {
@@ -145,7 +145,7 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                     (ThemeSettingsViewModel) this.context,
                     navigation,
                     (ThemeState) this.state,
-                    z,
+                    sheetVisible,
                     onDismiss,
                     (j5.c_2) this.themes,
                     paddedModifier,
@@ -156,7 +156,7 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
         return W4.z_2.a;
     }
 
-    private Object invokeCase1(k0.t_2 scope, N0.p_2 composer, int intValue) {
+    private Object invokeCase1(k0.t_2 scope, N0.p_2 composer, int changed) {
         k5.i.f(scope, "$this$AnimatedVisibility");
         r0.U_2 rowPolicy = r0.T_2.a(r0.l_2.f, Z0.b_2.X, composer, 54);
         int keyHash = composer.P;
@@ -206,9 +206,9 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
         List list = (ArrayList) this.themes;
         // Singular only for exactly one item. An empty list gives "0 themes", one gives "1 theme",
         // and three give "3 themes".
-        String string = list.size() + " theme" + (!list.isEmpty() && list.size() <= 1 ? "" : "s");
+        String countText = list.size() + " theme" + (!list.isEmpty() && list.size() <= 1 ? "" : "s");
         H1.I_2 txtStyle = H1.I_2.a(((a4_2) composer.k(typographyLocal)).o, 0L, 0L, M1.y.U, null, 0L, 0, 0L, null, null, 16777211);
-        Q3_2.b(string, androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
+        Q3_2.b(countText, androidx.compose.foundation.layout.a_2.k(fillElement, 0.0F, 8, 0.0F, 0.0F, 13), 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, txtStyle, composer, 48, 0, 65532);
         composer.p(true);
         composer.Q(1795580183);
@@ -242,11 +242,11 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
         return W4.z_2.a;
     }
 
-    private Object invokeCase2(s0.c_2 itemScope, N0.p_2 composer, int intValue) {
+    private Object invokeCase2(s0.c_2 itemScope, N0.p_2 composer, int changed) {
         k5.i.f(itemScope, "$this$item");
         // Same bit test as the sheet body: 0x11 keeps bits 0 and 4, and 16 means only bit 4 is
         // set.
-        if ((intValue & 0x11) == 16 && composer.x()) {
+        if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             boolean flag = ((Boolean) this.themeState.getValue()).booleanValue();
@@ -285,18 +285,18 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
     }
 
     /**
-     * object is the composer and obj carries the int change flags. A body is skipped only when the
-     * low two flag bits equal 2 and the composer reports it is skipping; otherwise it emits its
-     * content.
+     * composerArg is the composer and changedArg carries the int change flags. A body is skipped
+     * only when the low two flag bits equal 2 and the composer reports it is skipping; otherwise it
+     * emits its content.
      */
     @Override
-    public final Object invoke(Object object, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         UnitValue unit = UnitValue.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("wallow.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -306,8 +306,8 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                 }
             case 1:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.vectorIcon(NavigateBackDestination.icon(), "Navigate back", null, 0L,
@@ -317,8 +317,8 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                 }
             case 2:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.painterIcon(ThemeIconProvider.painter(2131165338, composer), "Scan theme",
@@ -328,8 +328,8 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                 }
             case 3:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.vectorIcon(SettingsDestination.icon(), "Wallow wallpaper settings", null,
@@ -339,8 +339,8 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                 }
             case 4:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposables.text("Create new theme", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -350,8 +350,8 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                 }
             case 5:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Built once, then cached
@@ -392,8 +392,8 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
                 }
             default:
                 {
-                    ComposerHandle composer = (ComposerHandle) object;
-                    if ((((Number) obj).intValue() & 3) == 2 && composer.isSkipping()) {
+                    ComposerHandle composer = (ComposerHandle) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Built once, then cached

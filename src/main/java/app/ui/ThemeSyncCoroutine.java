@@ -42,11 +42,10 @@ public final class ThemeSyncCoroutine extends c5.j_2 implements j5.e_2 {
         // Both bars take the same style, read from one state.
         b.J_2 statusBarStyle = (b.J_2) barStyleState.getValue();
         b.J_2 navigationBarStyle = (b.J_2) barStyleState.getValue();
-        MainActivity mainActivity = activity;
-        b.l_2.a(mainActivity, statusBarStyle, navigationBarStyle);
+        b.l_2.a(activity, statusBarStyle, navigationBarStyle);
         // The extra window call is made only on API 29 and above.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            C1.c_2.o(mainActivity.getWindow());
+            C1.c_2.o(activity.getWindow());
         }
         return W4.z_2.a;
     }

@@ -3,6 +3,7 @@ package app.ui;
 import M3.p3_2;
 
 import android.animation.Animator;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
@@ -38,11 +39,11 @@ public final class WindowThemeAnimatorListener implements Animator.AnimatorListe
     public final void onAnimationEnd(Animator animator) {
         ((X3.c_2) holder.O).G();
         DataStoreProvider provider = MainActivity.dataStoreProvider;
-        MainActivity mainActivity = this.activity;
-        // 0x30 masks the night bits, and 32 means night. For example, uiMode 0x21 gives 0x20,
-        // which is night mode, while 0x11 gives 0x10, which is not.
-        boolean isNightMode = (mainActivity.getResources().getConfiguration().uiMode & 0x30) == 32;
-        Window window = mainActivity.getWindow();
+        // UI_MODE_NIGHT_MASK (0x30) masks the night bits, and UI_MODE_NIGHT_YES (0x20) means
+        // night. For example, uiMode 0x21 gives 0x20, which is night mode, while 0x11 gives 0x10,
+        // which is not.
+        boolean isNightMode = (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        Window window = activity.getWindow();
         k5.i.c(window);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             C1.c_2.o(window);
@@ -55,13 +56,13 @@ public final class WindowThemeAnimatorListener implements Animator.AnimatorListe
         p3_2 insetsController;
         // API levels are checked from the highest down, so each device gets the newest matching
         // controller. Reordering the branches would pick an older one.
-        if (sdkInt >= 35) {
+        if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             insetsController = new o0_2(window);
-        } else if (sdkInt >= 30) {
+        } else if (sdkInt >= Build.VERSION_CODES.R) {
             insetsController = new n0_2(window);
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             insetsController = new m0_2(window);
-        } else if (sdkInt >= 23) {
+        } else if (sdkInt >= Build.VERSION_CODES.M) {
             insetsController = new l0_2(window);
         } else {
             insetsController = new k0_2(window);

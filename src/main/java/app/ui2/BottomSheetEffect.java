@@ -21,17 +21,17 @@ public final class BottomSheetEffect extends c5.j_2 implements e_2 {
     }
 
     @Override // j5.e_2
-    public final Object i(Object obj, Object obj2) {
-        BottomSheetEffect effect = (BottomSheetEffect) a((a5.d_2) obj2, (v5.B_2) obj);
+    public final Object i(Object scopeArgument, Object continuationArgument) {
+        BottomSheetEffect effect = (BottomSheetEffect) a((a5.d_2) continuationArgument, (v5.B_2) scopeArgument);
         effect.k(z_2.a);
         return z_2.a;
     }
 
     @Override
-    public final Object k(Object obj) {
-        W4.a_2.e(obj);
+    public final Object k(Object result) {
+        W4.a_2.e(result);
         // Only logs the flag; no state is changed.
-        System.out.println((Object) ("LaunchedEffect triggered, showBottomSheet: " + this.showBottomSheet));
+        System.out.println("LaunchedEffect triggered, showBottomSheet: " + this.showBottomSheet);
         return z_2.a;
     }
 }

@@ -109,10 +109,10 @@ public class NavRouteLambda implements c_2 {
                 i.f(entry, "<destruct>");
                 // The result is the key written by D_2.a, then ':', then the value's toString(). A
                 // key or value of another type throws ClassCastException.
-                String str = (String) entry.getKey();
+                String key = (String) entry.getKey();
                 I5.k_2 value = (I5.k_2) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                D_2.a(sb, str);
+                D_2.a(sb, key);
                 sb.append(':');
                 sb.append(value);
                 String string = sb.toString();
@@ -173,10 +173,8 @@ public class NavRouteLambda implements c_2 {
                 // thirds of that value. Changing a without moving them shifts their relative
                 // place.
                 keyframes.a = 6000;
-                long j = g1.u_2.d;
-                keyframes.a(2000, new g1.u_2(j));
-                long j2 = g1.u_2.j;
-                keyframes.a(4000, new g1.u_2(j2));
+                keyframes.a(2000, new g1.u_2(g1.u_2.d));
+                keyframes.a(4000, new g1.u_2(g1.u_2.j));
                 return z_2.a;
             case 28:
                 ((Long) obj).longValue();

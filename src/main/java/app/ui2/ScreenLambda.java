@@ -39,24 +39,22 @@ public final class ScreenLambda implements j5.c_2 {
     public final Object owner;
     public final Object target;
 
-    public ScreenLambda(int kind, Object $action, Object $onCreateAction) {
+    public ScreenLambda(int kind, Object owner, Object target) {
         this.kind = kind;
-        this.owner = $action;
-        this.target = $onCreateAction;
+        this.owner = owner;
+        this.target = target;
     }
 
     @Override
     public final Object j(Object input) {
         z_2 unit = z_2.a;
-        Object $onCreateAction = this.target;
-        Object $action = this.owner;
         // Every case returns unit except the default case, which returns the view it creates.
         switch (this.kind) {
             case 0:
                 Throwable throwable = (Throwable) input;
                 // The throwable is ignored. b() runs only when e() returns false.
-                if (!((f2_2) $action).e()) {
-                    ((j5.a_2) $onCreateAction).b();
+                if (!((f2_2) this.owner).e()) {
+                    ((j5.a_2) this.target).b();
                     break;
                 }
                 break;
@@ -66,12 +64,12 @@ public final class ScreenLambda implements j5.c_2 {
                 k5.i.f(drawScope, "$this$Canvas");
                 // Hue arrives in degrees and becomes a fraction, so 180 gives 0.5. The three
                 // channel calls offset it by a third (0.33333334f) each way.
-                float hue = ((f0_2) $onCreateAction).h() / 360;
+                float hue = ((f0_2) this.target).h() / 360;
                 // The gradient has three stops, at 0, 0.5 and 1. Only the middle stop depends on
                 // the hue.
                 W4.i[] colors = (W4.i[]) X4.m_2.e(new W4.i[]{new W4.i(Float.valueOf(0.0f), new g1.u_2(g1.u_2.b)), new W4.i(Float.valueOf(0.5f), new g1.u_2(g1.p_2.c(g1.p_2.H(g1.p_2.e(HLColor.hueToChannel(0.0f, 1.0f, hue + 0.33333334f), HLColor.hueToChannel(0.0f, 1.0f, hue), HLColor.hueToChannel(0.0f, 1.0f, hue - 0.33333334f), null, 24))))), new W4.i(Float.valueOf(1.0f), new g1.u_2(g1.u_2.d))}).toArray(new W4.i[0]);
                 N1.s_2.t(drawScope, e4.a_2.k(Arrays.copyOf(colors, colors.length), f1.f.d(drawScope.f())), 0L, drawScope.f(), 0.0f, null, 122);
-                float progress = ((Number) ((l0.d_2) $action).d()).floatValue();
+                float progress = ((Number) ((l0.d_2) this.owner).d()).floatValue();
                 // The marker sits at width × progress, so a width of 300 and a progress of 0.25
                 // gives x = 75.
                 float x = f1.f.d(drawScope.f()) * progress;
@@ -81,13 +79,13 @@ public final class ScreenLambda implements j5.c_2 {
                 break;
             case 2:
                 ((Boolean) input).booleanValue();
-                ((CollectionViewModel) $action).toggleSelection(((ThemeWithPhases) $onCreateAction).theme.id);
+                ((CollectionViewModel) this.owner).toggleSelection(((ThemeWithPhases) this.target).theme.id);
                 break;
             case 3:
                 A_2 newTextFieldValue = (A_2) input;
                 k5.i.f(newTextFieldValue, "newTextFieldValue");
-                ((c0_2) $onCreateAction).setValue(newTextFieldValue);
-                ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) $action;
+                ((c0_2) this.target).setValue(newTextFieldValue);
+                ThemeSettingsViewModel viewModel = (ThemeSettingsViewModel) this.owner;
                 viewModel.getClass();
                 W_2 stateFlow = viewModel.themeState;
                 // -8193 is ~(1 << 13). Only the fourteenth argument, newTextFieldValue, replaces a
@@ -99,19 +97,19 @@ public final class ScreenLambda implements j5.c_2 {
             case 4:
                 f1.c_2 event = (f1.c_2) input;
                 // The event is ignored. themeId is a Long and is passed on even when null.
-                Long themeId = ((Theme) $onCreateAction).id;
-                ((j5.c_2) $action).j(themeId);
+                Long themeId = ((Theme) this.target).id;
+                ((j5.c_2) this.owner).j(themeId);
                 break;
             default:
                 Context context = (Context) input;
                 k5.i.f(context, "androidViewContext");
                 d0.m_2 view = new d0.m_2(context);
-                d0.d_2 controller = (d0.d_2) $action;
+                d0.d_2 controller = (d0.d_2) this.owner;
                 view.setController(controller);
                 controller.getClass();
                 z0_2.a();
                 // controller is attached to the view before B is set and k(null) runs.
-                controller.B = (androidx.lifecycle.t_2) $onCreateAction;
+                controller.B = (androidx.lifecycle.t_2) this.target;
                 controller.k(null);
                 return view;
         }

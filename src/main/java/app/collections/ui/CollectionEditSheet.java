@@ -28,18 +28,18 @@ import r0.U_2;
  * mode and a row that deletes the collection.
  */
 public final class CollectionEditSheet implements Function3 {
-    public final c0_2 $isSelectionMode;
+    public final c0_2 $sheetVisible;
     public final Modifier $modifier;
-    public final CollectionViewModel $collection;
-    public final long $states;
+    public final CollectionViewModel $viewModel;
+    public final long $collectionId;
     public final c0_2 $selectionState;
 
-    public CollectionEditSheet(Modifier modifier, CollectionViewModel collection, c0_2 isSelectionMode,
-            long states, c0_2 selectionState) {
+    public CollectionEditSheet(Modifier modifier, CollectionViewModel viewModel, c0_2 sheetVisible,
+            long collectionId, c0_2 selectionState) {
         this.$modifier = modifier;
-        this.$collection = collection;
-        this.$isSelectionMode = isSelectionMode;
-        this.$states = states;
+        this.$viewModel = viewModel;
+        this.$sheetVisible = sheetVisible;
+        this.$collectionId = collectionId;
         this.$selectionState = selectionState;
     }
 
@@ -67,7 +67,7 @@ public final class CollectionEditSheet implements Function3 {
             Modifier then = modifier.then(fillElement);
 
             r0.v_2 columnMeasurePolicy = r0.t_2.a(r0.l_2.c, Z0.b_2.Z, composer, 0);
-            int i = composer.P;
+            int columnKey = composer.P;
             n0_2 currentCompositionLocalScope = composer.m();
             Modifier materializeModifier = Z0.a_2.d(composer, then);
             y1.i constructor = y1.j_2.b;
@@ -83,8 +83,8 @@ public final class CollectionEditSheet implements Function3 {
             y1.h_2 setCompositionLocalMap = y1.j_2.e;
             N0.d_2.S(composer, setCompositionLocalMap, currentCompositionLocalScope);
             y1.h_2 setCompoundKeyHash = y1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
-                N1.s_2.D(i, composer, i, setCompoundKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+                N1.s_2.D(columnKey, composer, columnKey, setCompoundKeyHash);
             }
             y1.h_2 setModifier = y1.j_2.d;
             N0.d_2.S(composer, setModifier, materializeModifier);
@@ -94,17 +94,17 @@ public final class CollectionEditSheet implements Function3 {
             float f2 = 0;
             Modifier padding = androidx.compose.foundation.layout.a_2.h(fillWidth, f2);
 
-            // The toggle action is cached under this key and rebuilt only when the collection or
-            // isSelectionMode reports a change, or nothing is cached yet.
+            // The toggle action is cached under this key and rebuilt only when the view model or
+            // sheetVisible reports a change, or nothing is cached yet.
             composer.Q(-2426793);
-            CollectionViewModel collection = this.$collection;
-            boolean changedInstance = composer.h(collection);
-            c0_2 isSelectionMode = this.$isSelectionMode;
-            boolean changed = changedInstance | composer.f(isSelectionMode);
+            CollectionViewModel viewModel = this.$viewModel;
+            boolean changedInstance = composer.h(viewModel);
+            c0_2 sheetVisible = this.$sheetVisible;
+            boolean changed = changedInstance | composer.f(sheetVisible);
             Object rememberedValue = composer.G();
             N0.W_2 empty = N0.l_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ModalDismissAction(collection, isSelectionMode, 1);
+                rememberedValue = new ModalDismissAction(viewModel, sheetVisible, 1);
                 composer.a0(rememberedValue);
             }
             Function0 onEditClick = (Function0) rememberedValue;
@@ -114,7 +114,7 @@ public final class CollectionEditSheet implements Function3 {
             r0.f rowArrangement = r0.l_2.e;
             Z0.f rowAlignment = Z0.b_2.W;
             U_2 rowMeasurePolicy = T_2.a(rowArrangement, rowAlignment, composer, 6);
-            int i2 = composer.P;
+            int editRowKey = composer.P;
             n0_2 currentCompositionLocalScope2 = composer.m();
             Modifier materializeModifier2 = Z0.a_2.d(composer, clickable);
             composer.U();
@@ -126,13 +126,13 @@ public final class CollectionEditSheet implements Function3 {
             N0.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
             N0.d_2.S(composer, setCompositionLocalMap, currentCompositionLocalScope2);
 
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
-                N1.s_2.D(i2, composer, i2, setCompoundKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(editRowKey))) {
+                N1.s_2.D(editRowKey, composer, editRowKey, setCompoundKeyHash);
             }
 
             N0.d_2.S(composer, setModifier, materializeModifier2);
 
-            // The label reads $selectionState, not $isSelectionMode. The two are passed
+            // The label reads $selectionState, not $sheetVisible. The two are passed
             // separately, so they need not be the same state.
             String label = ((Boolean) this.$selectionState.getValue()).booleanValue() ? "Cancel Selection" : "Edit collection";
             y fontWeight = y.X;
@@ -147,15 +147,15 @@ public final class CollectionEditSheet implements Function3 {
             Modifier then2 = androidx.compose.foundation.layout.a_2.h(modifier.then(fillElement), f2);
 
             composer.Q(-2404946);
-            boolean changedInstance2 = composer.h(collection);
-            long states = this.$states;
-            // states is a long checked by value, so a new number rebuilds the delete action even
-            // when the collection is unchanged.
-            boolean changed2 = changedInstance2 | composer.e(states) | composer.f(isSelectionMode);
+            boolean changedInstance2 = composer.h(viewModel);
+            long collectionId = this.$collectionId;
+            // collectionId is a long checked by value, so a new number rebuilds the delete action
+            // even when the view model is unchanged.
+            boolean changed2 = changedInstance2 | composer.e(collectionId) | composer.f(sheetVisible);
             Object rememberedValue2 = composer.G();
 
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ThemeModalAction(collection, states, isSelectionMode);
+                rememberedValue2 = new ThemeModalAction(viewModel, collectionId, sheetVisible);
                 composer.a0(rememberedValue2);
             }
 
@@ -164,7 +164,7 @@ public final class CollectionEditSheet implements Function3 {
             Modifier clickable2 = androidx.compose.foundation.a_2.e(then2, false, null, onDeleteClick, 7);
 
             U_2 rowMeasurePolicy2 = T_2.a(rowArrangement, rowAlignment, composer, 6);
-            int i3 = composer.P;
+            int deleteRowKey = composer.P;
             n0_2 currentCompositionLocalScope3 = composer.m();
             Modifier materializeModifier3 = Z0.a_2.d(composer, clickable2);
 
@@ -178,8 +178,8 @@ public final class CollectionEditSheet implements Function3 {
             N0.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy2);
             N0.d_2.S(composer, setCompositionLocalMap, currentCompositionLocalScope3);
 
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
-                N1.s_2.D(i3, composer, i3, setCompoundKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(deleteRowKey))) {
+                N1.s_2.D(deleteRowKey, composer, deleteRowKey, setCompoundKeyHash);
             }
 
             N0.d_2.S(composer, setModifier, materializeModifier3);

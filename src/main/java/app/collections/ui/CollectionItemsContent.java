@@ -142,7 +142,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                     Modifier columnModifier = androidx.compose.foundation.lazy.a_2.a(itemScope,
                             modifier.then(androidx.compose.foundation.layout.c_2.a));
                     r0.v_2 columnMeasurePolicy = r0.t_2.a(r0.l_2.c, Z0.b_2.Z, composer, 0);
-                    int i = composer.P;
+                    int columnKey = composer.P;
                     n0_2 currentCompositionLocalScope = composer.m();
                     Modifier materializeModifier = Z0.a_2.d(composer, columnModifier);
                     y1.i constructor = y1.j_2.b;
@@ -157,19 +157,19 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                     y1.h_2 setCompositionLocalMap = y1.j_2.e;
                     N0.d_2.S(composer, setCompositionLocalMap, currentCompositionLocalScope);
                     y1.h_2 setCompoundKeyHash = y1.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
-                        N1.s_2.D(i, composer, i, setCompoundKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
+                        N1.s_2.D(columnKey, composer, columnKey, setCompoundKeyHash);
                     }
                     y1.h_2 setModifier = y1.j_2.d;
                     N0.d_2.S(composer, setModifier, materializeModifier);
 
                     // Header row: collection name and its action button
                     Modifier animated = androidx.compose.foundation.lazy.a_2.b(itemScope, modifier);
-                    float f = 16;
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(animated, f, 8);
+                    float padding = 16;
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(animated, padding, 8);
                     Z0.f vertical = Z0.b_2.X;
                     U_2 rowMeasurePolicy = T_2.a(r0.l_2.f, vertical, composer, 54);
-                    int i2 = composer.P;
+                    int headerRowKey = composer.P;
                     n0_2 currentCompositionLocalScope2 = composer.m();
                     Modifier materializeModifier2 = Z0.a_2.d(composer, rowModifier);
                     composer.U();
@@ -180,8 +180,8 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
                     }
                     N0.d_2.S(composer, setMeasurePolicy, rowMeasurePolicy);
                     N0.d_2.S(composer, setCompositionLocalMap, currentCompositionLocalScope2);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
-                        N1.s_2.D(i2, composer, i2, setCompoundKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerRowKey))) {
+                        N1.s_2.D(headerRowKey, composer, headerRowKey, setCompoundKeyHash);
                     }
                     N0.d_2.S(composer, setModifier, materializeModifier2);
 
@@ -211,7 +211,7 @@ public final class CollectionItemsContent extends Lambda implements Function4 {
 
                     // Horizontal row of the collection's themes
                     r0.i spacing = new r0.i(12);
-                    O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, f);
+                    O_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, padding);
 
                     composer.Q(-171381054);
                     // Five inputs key the cached row content. A new value captured by

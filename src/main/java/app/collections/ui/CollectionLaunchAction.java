@@ -33,17 +33,15 @@ public final class CollectionLaunchAction implements j5.a_2 {
             case 0: {
                 f2_2 sheet = this.sheetState;
                 HideSheetCoroutine hideCoroutine = new HideSheetCoroutine(sheet, null);
-                A5.e_2 coroutineScope = this.scope;
                 // The callback is handed to D on what C_2.t returns, and it clears the state only
                 // if sheetState.e() is false when it runs.
-                C_2.t(coroutineScope, null, 0, hideCoroutine, 3).D(new SheetCloseCallback(sheet, this.state, 1));
+                C_2.t(this.scope, null, 0, hideCoroutine, 3).D(new SheetCloseCallback(sheet, this.state, 1));
                 return z_2.a;
             }
             default: {
                 f2_2 sheet = this.sheetState;
                 HideSheetCoroutine hideCoroutine = new HideSheetCoroutine(sheet, null);
-                A5.e_2 coroutineScope = this.scope;
-                C_2.t(coroutineScope, null, 0, hideCoroutine, 3).D(new SheetCloseCallback(sheet, this.state, 2));
+                C_2.t(this.scope, null, 0, hideCoroutine, 3).D(new SheetCloseCallback(sheet, this.state, 2));
                 return z_2.a;
             }
         }

@@ -27,10 +27,7 @@ public final class LaunchCollectionAction implements j5.a_2 {
      */
     @Override
     public final Object b() {
-        CollectionViewModel collectionViewModel = this.viewModel;
-        c0_2 mutableState = this.selectedState;
-        long id = this.collectionId;
-        AddToCollectionCoroutine launchedColl = new AddToCollectionCoroutine(collectionViewModel, id, mutableState, null);
+        AddToCollectionCoroutine launchedColl = new AddToCollectionCoroutine(this.viewModel, this.collectionId, this.selectedState, null);
         C_2.t(this.scope, null, 0, launchedColl, 3);
         return z_2.a;
     }

@@ -13,17 +13,17 @@ import v5.C_2;
 
 public final class LoadThemesSuspendLambda extends c5.j_2 implements j5.e_2 {
     public final CollectionViewModel $viewModel;
-    public final long $themeId;
+    public final long $collectionId;
 
-    public LoadThemesSuspendLambda(CollectionViewModel viewModel, long themeId, a5.d_2 continuation) {
+    public LoadThemesSuspendLambda(CollectionViewModel viewModel, long collectionId, a5.d_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
-        this.$themeId = themeId;
+        this.$collectionId = collectionId;
     }
 
     @Override
     public final a5.d_2 a(a5.d_2 continuation, Object obj) {
-        return new LoadThemesSuspendLambda(this.$viewModel, this.$themeId, continuation);
+        return new LoadThemesSuspendLambda(this.$viewModel, this.$collectionId, continuation);
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class LoadThemesSuspendLambda extends c5.j_2 implements j5.e_2 {
     public final Object k(Object obj) {
         W4.a_2.e(obj);
         CollectionViewModel collectionViewModel = this.$viewModel;
-        // Starts ThemeTask for this theme id in a scope taken from the view model, not the
+        // Starts ThemeTask for this collection id in a scope taken from the view model, not the
         // caller's scope. This body ends after that one call.
-        C_2.t(U_2.i(collectionViewModel), null, 0, new ThemeTask(collectionViewModel, this.$themeId, null), 3);
+        C_2.t(U_2.i(collectionViewModel), null, 0, new ThemeTask(collectionViewModel, this.$collectionId, null), 3);
         return Unit.INSTANCE;
     }
 }

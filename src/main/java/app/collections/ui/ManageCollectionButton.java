@@ -27,15 +27,15 @@ import r0.U_2;
  */
 public final class ManageCollectionButton implements Function2 {
     public final Modifier $modifier;
-    public final A5.e_2 $collectionState;
-    public final f2_2 $onEditClick;
-    public final c0_2 $sheetState;
+    public final A5.e_2 $scope;
+    public final f2_2 $sheetState;
+    public final c0_2 $visibleState;
 
-    public ManageCollectionButton(Modifier modifier, A5.e_2 collectionState, f2_2 onEditClick, c0_2 sheetState) {
+    public ManageCollectionButton(Modifier modifier, A5.e_2 scope, f2_2 sheetState, c0_2 visibleState) {
         this.$modifier = modifier;
-        this.$collectionState = collectionState;
-        this.$onEditClick = onEditClick;
+        this.$scope = scope;
         this.$sheetState = sheetState;
+        this.$visibleState = visibleState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class ManageCollectionButton implements Function2 {
                     .then(androidx.compose.foundation.layout.c_2.a);
             Z0.f vertical = Z0.b_2.X;
             U_2 rowMeasurePolicy = T_2.a(r0.l_2.a, vertical, composer, 48);
-            int i = composer.P;
+            int compositeKey = composer.P;
             n0_2 currentCompositionLocalScope = composer.m();
             Modifier materializeModifier = Z0.a_2.d(composer, rowModifier);
             y1.i constructor = y1.j_2.b;
@@ -68,25 +68,25 @@ public final class ManageCollectionButton implements Function2 {
             N0.d_2.S(composer, y1.j_2.f, rowMeasurePolicy);
             N0.d_2.S(composer, y1.j_2.e, currentCompositionLocalScope);
             y1.h_2 setCompoundKeyHash = y1.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
-                N1.s_2.D(i, composer, i, setCompoundKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
+                N1.s_2.D(compositeKey, composer, compositeKey, setCompoundKeyHash);
             }
             N0.d_2.S(composer, y1.j_2.d, materializeModifier);
             // This Q call and the p(false) below always come as a pair around the cached click
             // action.
             composer.Q(-2466125);
-            A5.e_2 collectionState = this.$collectionState;
-            boolean changedInstance = composer.h(collectionState);
-            f2_2 onEditClick = this.$onEditClick;
-            boolean changed = changedInstance | composer.f(onEditClick);
-            c0_2 sheetState = this.$sheetState;
+            A5.e_2 scope = this.$scope;
+            boolean changedInstance = composer.h(scope);
+            f2_2 sheetState = this.$sheetState;
+            boolean changed = changedInstance | composer.f(sheetState);
+            c0_2 visibleState = this.$visibleState;
             // The click action is rebuilt when any of its three captured inputs reports a change
             // or nothing is cached yet. A new capture must join this check, or the cached action
             // keeps the old value.
-            boolean invalid = changed | composer.f(sheetState);
+            boolean invalid = changed | composer.f(visibleState);
             Object rememberedValue = composer.G();
             if (invalid || rememberedValue == N0.l_2.a) {
-                rememberedValue = new CollectionLaunchAction(collectionState, onEditClick, sheetState, 0);
+                rememberedValue = new CollectionLaunchAction(scope, sheetState, visibleState, 0);
                 composer.a0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;

@@ -26,8 +26,7 @@ public final class SheetCloseCallback implements j5.c_2 {
 
     @Override
     public final Object j(Object cause) {
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 // The state is cleared only when sheetState.e() is false; if it is true the state
                 // is left unchanged. cause is never read.

@@ -36,8 +36,7 @@ public final class ThemeActionBar implements j5.e_2 {
         // The lowest bit is set before W is applied. For example, stored flags 6 become 7, and 7
         // stays 7.
         int updatedChanged = N0.d_2.W(this.$$changed | 1);
-        j5.c_2 footer = this.$footerContent;
-        y6.b(this.$containerColor, this.$leadingContent, this.$trailingContent, this.$onClick, this.$themeState, footer, this.$modifier, (N0.p_2) obj, updatedChanged);
+        y6.b(this.$containerColor, this.$leadingContent, this.$trailingContent, this.$onClick, this.$themeState, this.$footerContent, this.$modifier, (N0.p_2) obj, updatedChanged);
         return Unit.INSTANCE;
     }
 }

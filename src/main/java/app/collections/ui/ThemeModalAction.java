@@ -19,39 +19,39 @@ import v5.C_2;
 public final class ThemeModalAction implements j5.a_2 {
     public final Object $co;
     public final CollectionViewModel $viewModel;
-    public final long $themeId;
+    public final long $collectionId;
 
     public final int kind;
 
-    public ThemeModalAction(A5.e_2 scope, CollectionViewModel viewModel, long themeId) {
+    public ThemeModalAction(A5.e_2 scope, CollectionViewModel viewModel, long collectionId) {
         this.kind = 0;
         this.$co = scope;
         this.$viewModel = viewModel;
-        this.$themeId = themeId;
+        this.$collectionId = collectionId;
     }
 
     @Override
     public final Object b() {
         Object obj = this.$co;
         CollectionViewModel collectionViewModel = this.$viewModel;
-        long themeId = this.$themeId;
+        long collectionId = this.$collectionId;
         switch (this.kind) {
             case 0:
                 // Kind 0 launches in the scope passed to the constructor rather than one taken
                 // from the view model.
-                C_2.t((A5.e_2) obj, null, 0, new LoadThemesSuspendLambda(collectionViewModel, themeId, null), 3);
+                C_2.t((A5.e_2) obj, null, 0, new LoadThemesSuspendLambda(collectionViewModel, collectionId, null), 3);
                 return Unit.INSTANCE;
             default:
-                C_2.t(U_2.i(collectionViewModel), null, 0, new ConfirmThemeTask(collectionViewModel, themeId, null), 3);
+                C_2.t(U_2.i(collectionViewModel), null, 0, new ConfirmThemeTask(collectionViewModel, collectionId, null), 3);
                 ((c0_2) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
 
-    public ThemeModalAction(CollectionViewModel viewModel, long themeId, c0_2 mutableState) {
+    public ThemeModalAction(CollectionViewModel viewModel, long collectionId, c0_2 mutableState) {
         this.kind = 1;
         this.$viewModel = viewModel;
-        this.$themeId = themeId;
+        this.$collectionId = collectionId;
         this.$co = mutableState;
     }
 }

@@ -35,14 +35,14 @@ public final class ToolbarIconActions implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object iconRes) {
+    public final Object i(Object composer, Object changed) {
         N0.p_2 composer2 = (N0.p_2) composer;
         switch (this.kind) {
             case 0:
                 // Drawing is skipped only when the low two bits of the flags equal 2 and
                 // composer2.x() holds. For example, 6 & 3 is 2, while 7 & 3 is 3, so 7 always
                 // draws.
-                if ((((Number) iconRes).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The vector is built on first use and cached afterwards
@@ -80,7 +80,7 @@ public final class ToolbarIconActions implements j5.e_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((((Number) iconRes).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The vector is built on first use and cached afterwards
@@ -115,7 +115,7 @@ public final class ToolbarIconActions implements j5.e_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if ((((Number) iconRes).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     m1.f addCollection = AddCollectionIcon.get();
@@ -123,7 +123,7 @@ public final class ToolbarIconActions implements j5.e_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                if ((((Number) iconRes).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Unlike the other kinds, this icon comes from a painter resource rather than
@@ -132,7 +132,7 @@ public final class ToolbarIconActions implements j5.e_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                if ((((Number) iconRes).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     m1.f close = CloseIcon.get();
@@ -140,7 +140,7 @@ public final class ToolbarIconActions implements j5.e_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) iconRes).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     m1.f close2 = CloseIcon.get();

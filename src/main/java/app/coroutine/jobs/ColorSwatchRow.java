@@ -27,9 +27,7 @@ public final class ColorSwatchRow implements j5.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 of changed is forced on before W; 2 becomes 3.
         int c5 = N0.d_2.W(this.changed | 1);
-        long clr = color;
-        ThemeSettingsViewModel pos = position;
-        StylePanels.ColorPanel(modifier, clr, pos, composer, c5);
+        StylePanels.ColorPanel(modifier, color, position, composer, c5);
         return W4.z_2.a;
     }
 }

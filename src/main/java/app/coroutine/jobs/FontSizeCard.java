@@ -32,7 +32,7 @@ public final class FontSizeCard implements j5.f {
     public final c0_2 $textSizeState;
     public final Z0.o_2 $modifier;
     public final K0.G_2 $ph;
-    public final ThemeSettingsViewModel $scope;
+    public final ThemeSettingsViewModel $viewModel;
     public final boolean $underlineState;
     public final boolean $strikeState;
     public final g1.D_2 $phaseColor;
@@ -41,7 +41,7 @@ public final class FontSizeCard implements j5.f {
         this.$modifier = modifier;
         this.$phaseColor = phaseColor;
         this.$textSizeState = textSizeState;
-        this.$scope = themeSettingsViewModel;
+        this.$viewModel = themeSettingsViewModel;
         this.$palette = palette;
         this.$entries = entries;
         this.$animatedScale = animatedScale;
@@ -113,7 +113,7 @@ public final class FontSizeCard implements j5.f {
             // The pointer handler is rebuilt when textSizeState or the view model changes.
             // zoomState needs no key because it is the same remembered object each time.
             boolean textSizeChanged = composer.f(textSizeState);
-            ThemeSettingsViewModel themeSettingsViewModel = this.$scope;
+            ThemeSettingsViewModel themeSettingsViewModel = this.$viewModel;
             boolean pointerChanged = textSizeChanged | composer.h(themeSettingsViewModel);
             Object rememberedPointerHandler = composer.G();
             if (pointerChanged || rememberedPointerHandler == empty) {

@@ -14,23 +14,21 @@ import N0.f0_2;
  */
 public final class FontSizeUpdater extends c5.j_2 implements j5.e_2 {
     public final float $size;
-    public final ThemeSettingsViewModel $scope;
+    public final ThemeSettingsViewModel $viewModel;
     public final f0_2 $fontSizeState;
     public final c0_2 $textSizeState;
 
     public FontSizeUpdater(float size, ThemeSettingsViewModel themeSettingsViewModel, f0_2 fontSizeState, c0_2 textSizeState, a5.d_2 continuation) {
         super(2, continuation);
         this.$size = size;
-        this.$scope = themeSettingsViewModel;
+        this.$viewModel = themeSettingsViewModel;
         this.$fontSizeState = fontSizeState;
         this.$textSizeState = textSizeState;
     }
 
     @Override
     public final a5.d_2 a(a5.d_2 continuation, Object obj) {
-        f0_2 fontSizeState = this.$fontSizeState;
-        c0_2 textSizeState = this.$textSizeState;
-        return new FontSizeUpdater(this.$size, this.$scope, fontSizeState, textSizeState, continuation);
+        return new FontSizeUpdater(this.$size, this.$viewModel, this.$fontSizeState, this.$textSizeState, continuation);
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class FontSizeUpdater extends c5.j_2 implements j5.e_2 {
         // The factor multiplies the current size, so repeated runs compound: 16 × 1.5 gives 24, a
         // second run 36, a third 54, which clamps to 40.
         textSizeState.setValue(new T1.m_2(Z6.d(clampedSize, 4294967296L)));
-        ThemeSettingsViewModel themeSettingsViewModel = this.$scope;
+        ThemeSettingsViewModel themeSettingsViewModel = this.$viewModel;
         themeSettingsViewModel.getClass();
         // The clamped value is saved, so the stored size always matches the one shown.
         v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new PersistFontSizeAction(themeSettingsViewModel, clampedSize, null), 3);

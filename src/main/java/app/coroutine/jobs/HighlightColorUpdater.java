@@ -19,10 +19,10 @@ public final class HighlightColorUpdater implements j5.c_2 {
     public final V0_2 $itemState;
     public final g0_2 $pageIndexState;
     public final c0_2 $phaseColor;
-    public final ThemeSettingsViewModel $scope;
+    public final ThemeSettingsViewModel $viewModel;
 
     public HighlightColorUpdater(ThemeSettingsViewModel themeSettingsViewModel, long cardId, V0_2 itemState, g0_2 pageIndexState, c0_2 phaseColor) {
-        this.$scope = themeSettingsViewModel;
+        this.$viewModel = themeSettingsViewModel;
         this.$cardId = cardId;
         this.$itemState = itemState;
         this.$pageIndexState = pageIndexState;
@@ -44,7 +44,7 @@ public final class HighlightColorUpdater implements j5.c_2 {
         float upper = lightness < 0.5f ? lightness * 2.0f : (lightness + 1.0f) - (1.0f * lightness);
         // Red, green and blue sample the hue shifted by +1/3, 0 and −1/3.
         int argb = g1.p_2.H(g1.p_2.e(HLColor.hueToChannel((lightness * 2.0f) - upper, upper, hue + 0.33333334f), HLColor.hueToChannel((2.0f * lightness) - upper, upper, hue), HLColor.hueToChannel((2.0f * lightness) - upper, upper, hue - 0.33333334f), null, 24));
-        ThemeSettingsViewModel themeSettingsViewModel = this.$scope;
+        ThemeSettingsViewModel themeSettingsViewModel = this.$viewModel;
         themeSettingsViewModel.getClass();
         v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new SaveEntryTask(themeSettingsViewModel, this.$cardId, page, item, hlColor, argb, null), 3);
         // The shown color is set here directly, independent of the save coroutine.

@@ -25,10 +25,7 @@ public final class ModifiedSlotContent implements j5.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before W; 4 becomes 5.
         int c5 = N0.d_2.W(this.modifier | 1);
-        Z0.o_2 slotModifier = svgPath;
-        int radius = secondsWheelRadius;
-        j5.c_2 function1 = padding;
-        StylePanels.TimeTabs(slotModifier, radius, function1, composer, c5);
+        StylePanels.TimeTabs(svgPath, secondsWheelRadius, padding, composer, c5);
         return W4.z_2.a;
     }
 }

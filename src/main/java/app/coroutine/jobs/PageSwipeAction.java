@@ -14,7 +14,7 @@ import java.util.List;
 public final class PageSwipeAction extends c5.j_2 implements j5.e_2 {
     public final k5.q_2 $latch;
     public final List $pageOrder;
-    public final ThemeSettingsViewModel $scope;
+    public final ThemeSettingsViewModel $viewModel;
     public final float $velocity;
     public final g0_2 $pageIndexState;
     public final f0_2 $zoomState;
@@ -24,16 +24,14 @@ public final class PageSwipeAction extends c5.j_2 implements j5.e_2 {
         this.$latch = latch;
         this.$velocity = velocity;
         this.$pageOrder = pageOrder;
-        this.$scope = themeSettingsViewModel;
+        this.$viewModel = themeSettingsViewModel;
         this.$zoomState = zoomState;
         this.$pageIndexState = pageIndexState;
     }
 
     @Override
     public final a5.d_2 a(a5.d_2 continuation, Object obj) {
-        f0_2 zoomState = this.$zoomState;
-        g0_2 pageIndexState = this.$pageIndexState;
-        return new PageSwipeAction(this.$latch, this.$velocity, this.$pageOrder, this.$scope, zoomState, pageIndexState, continuation);
+        return new PageSwipeAction(this.$latch, this.$velocity, this.$pageOrder, this.$viewModel, this.$zoomState, this.$pageIndexState, continuation);
     }
 
     @Override
@@ -48,14 +46,13 @@ public final class PageSwipeAction extends c5.j_2 implements j5.e_2 {
         if (Math.abs(this.$zoomState.h() - 1.0d) < 0.1d && !this.$latch.N) {
             // Zoom counts as unzoomed strictly between 0.9 and 1.1, so 1.05 allows paging and 1.2
             // does not.
-            float f = this.$velocity;
             List list = this.$pageOrder;
-            ThemeSettingsViewModel themeSettingsViewModel = this.$scope;
+            ThemeSettingsViewModel themeSettingsViewModel = this.$viewModel;
             g0_2 pageIndexState = this.$pageIndexState;
             // A velocity above 20 moves one position toward the front of $pageOrder, and one below
             // -20 moves one toward the end. Anything between changes nothing and leaves the latch
             // unset.
-            if (f > 20.0f) {
+            if (this.$velocity > 20.0f) {
                 int index = list.indexOf(Integer.valueOf(pageIndexState.h()));
                 // At position 0, or when the current page is missing and indexOf gives -1, the
                 // position from X4.m_2.d(list) is used instead.
@@ -67,7 +64,7 @@ public final class PageSwipeAction extends c5.j_2 implements j5.e_2 {
                 v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new PersistPageAction(themeSettingsViewModel, page, null), 3);
                 // Set only after a page turn, so one latch allows at most one turn.
                 this.$latch.N = true;
-            } else if (f < -20.0f) {
+            } else if (this.$velocity < -20.0f) {
                 int index2 = list.indexOf(Integer.valueOf(pageIndexState.h()));
                 // A missing page gives index2 = -1 and so lands on position 0, the same as
                 // stepping past X4.m_2.d(list).

@@ -30,12 +30,12 @@ public final class ProgressIconRow implements j5.e_2 {
     public final g0_2 $pageIndexState;
     public final c0_2 $phaseColor;
     public final c0_2 $progressState;
-    public final ThemeSettingsViewModel $scope;
+    public final ThemeSettingsViewModel $viewModel;
 
     public ProgressIconRow(Z0.o_2 modifier, List entries, ThemeSettingsViewModel themeSettingsViewModel, long cardId, g0_2 pageIndexState, c0_2 phaseColor, c0_2 progressState, V0_2 itemState) {
         this.$modifier = modifier;
         this.$entries = entries;
-        this.$scope = themeSettingsViewModel;
+        this.$viewModel = themeSettingsViewModel;
         this.$cardId = cardId;
         this.$pageIndexState = pageIndexState;
         this.$phaseColor = phaseColor;
@@ -86,7 +86,7 @@ public final class ProgressIconRow implements j5.e_2 {
             Z0.l_2 baseModifier = Z0.l_2.a;
             Z0.o_2 sliderModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, 16);
             composer.Q(-2006734014);
-            ThemeSettingsViewModel themeSettingsViewModel = this.$scope;
+            ThemeSettingsViewModel themeSettingsViewModel = this.$viewModel;
             long cardId = this.$cardId;
             c0_2 phaseColor = this.$phaseColor;
             // The updater is rebuilt when the view model, card id, page state or color state

@@ -8,20 +8,18 @@ import app.ui.NavHostSetup;
  */
 public final class ScopedLaunchCoroutine extends c5.j_2 implements j5.e_2 {
     public Object scope;
-    public final s1.C_2 viewModel;
-    public final NavHostSetup onCompleted;
+    public final s1.C_2 pointerScope;
+    public final NavHostSetup onZoom;
 
-    public ScopedLaunchCoroutine(s1.C_2 viewModel, NavHostSetup onCompleted, a5.d_2 continuation) {
+    public ScopedLaunchCoroutine(s1.C_2 pointerScope, NavHostSetup onZoom, a5.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = viewModel;
-        this.onCompleted = onCompleted;
+        this.pointerScope = pointerScope;
+        this.onZoom = onZoom;
     }
 
     @Override
     public final a5.d_2 a(a5.d_2 continuation, Object obj) {
-        NavHostSetup callback = this.onCompleted;
-        s1.C_2 owner = this.viewModel;
-        ScopedLaunchCoroutine scopedlaunchcoroutine = new ScopedLaunchCoroutine(owner, callback, continuation);
+        ScopedLaunchCoroutine scopedlaunchcoroutine = new ScopedLaunchCoroutine(this.pointerScope, this.onZoom, continuation);
         scopedlaunchcoroutine.scope = obj;
         return scopedlaunchcoroutine;
     }
@@ -38,7 +36,7 @@ public final class ScopedLaunchCoroutine extends c5.j_2 implements j5.e_2 {
         W4.a_2.e(obj);
 
         v5.B_2 coroutineScope = (v5.B_2) this.scope;
-        // The viewModel and onCompleted captured at construction go to SessionStarter unchanged.
-        return v5.C_2.t(coroutineScope, null, 0, new SessionStarter(this.viewModel, this.onCompleted, null), 3);
+        // The pointerScope and onZoom captured at construction go to SessionStarter unchanged.
+        return v5.C_2.t(coroutineScope, null, 0, new SessionStarter(this.pointerScope, this.onZoom, null), 3);
     }
 }

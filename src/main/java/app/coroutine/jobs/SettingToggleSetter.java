@@ -38,84 +38,73 @@ public class SettingToggleSetter implements Consumer {
         switch (this.kind){
             case 0: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
                 // Fails fast with NullPointerException when no view model was given, before
                 // anything is launched.
-                model.getClass();
+                viewModel.getClass();
                 // Each call launches a separate task, and nothing here cancels an earlier one, so
                 // quick repeated changes can leave several tasks running at once.
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetVisibleTask(model, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetVisibleTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetHiddenTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetHiddenTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetPinnedTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetPinnedTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetMutedTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetMutedTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetLockedTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetLockedTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetBooleanTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetBooleanTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetEnabledTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetEnabledTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetFlagTask(model, enabled, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetFlagTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 float amount = (Float) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetColorTask(model, amount, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetColorTask(viewModel, amount, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 int number = (Integer) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetSizeTask(model, number, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetSizeTask(viewModel, number, null), 3);
                 return Unit.INSTANCE;
             }
             // Catches every kind other than 0 to 9, negatives included.
             default: {
                 int number = (Integer) value;
-                ThemeSettingsViewModel model = viewModel;
-                model.getClass();
-                CoroutineLauncher.launch(U_2.i(model), null, 0, new SetIndexTask(model, number, null), 3);
+                viewModel.getClass();
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetIndexTask(viewModel, number, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -15,14 +15,14 @@ public final class SliderChangeHandler implements j5.g_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
-        f1.c_2 firstPoint = (f1.c_2) obj;
-        f1.c_2 secondPoint = (f1.c_2) obj2;
-        Float matrixToMatrixValue = (Float) obj3;
+        f1.c_2 centroid = (f1.c_2) obj;
+        f1.c_2 pan = (f1.c_2) obj2;
+        Float zoom = (Float) obj3;
         // A null third or fourth argument throws NullPointerException here, before the callback
         // runs.
-        matrixToMatrixValue.getClass();
+        zoom.getClass();
         ((Float) obj4).getClass();
-        valueCallback.j(matrixToMatrixValue);
+        valueCallback.j(zoom);
         return W4.z_2.a;
     }
 }

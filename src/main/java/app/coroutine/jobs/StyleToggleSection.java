@@ -37,11 +37,11 @@ public final class StyleToggleSection implements j5.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         N0.p_2 composer2 = (N0.p_2) composer;
-        int i = ((Number) changed).intValue();
+        int changedBits = ((Number) changed).intValue();
         // The call is skipped only when the low two bits of changed equal 2 and x() also returns
         // true. In that case L is called instead of drawing.
-        boolean z = (i & 3) == 2;
-        if (z && composer2.x()) {
+        boolean canSkip = (changedBits & 3) == 2;
+        if (canSkip && composer2.x()) {
             composer2.L();
         } else {
             // The flags and handlers go in the same order they are declared, bold first and colour

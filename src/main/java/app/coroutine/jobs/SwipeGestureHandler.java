@@ -16,13 +16,13 @@ public final class SwipeGestureHandler implements j5.e_2 {
     public final g0_2 $pageIndexState;
     public final List $pageOrder;
     public final f0_2 $zoomState;
-    public final ThemeSettingsViewModel $scope;
+    public final ThemeSettingsViewModel $viewModel;
 
     public SwipeGestureHandler(v5.B_2 pagerScope, k5.q_2 latch, List pageOrder, ThemeSettingsViewModel themeSettingsViewModel, f0_2 zoomState, g0_2 pageIndexState) {
         this.$pagerScope = pagerScope;
         this.$latch = latch;
         this.$pageOrder = pageOrder;
-        this.$scope = themeSettingsViewModel;
+        this.$viewModel = themeSettingsViewModel;
         this.$zoomState = zoomState;
         this.$pageIndexState = pageIndexState;
     }
@@ -31,14 +31,9 @@ public final class SwipeGestureHandler implements j5.e_2 {
     public final Object i(Object obj, Object obj2) {
         s1.q_2 change = (s1.q_2) obj;
         float velocity = (Float) obj2;
-        k5.q_2 latch = this.$latch;
-        List list = this.$pageOrder;
-        f0_2 zoomState = this.$zoomState;
-        g0_2 pageIndexState = this.$pageIndexState;
-        ThemeSettingsViewModel themeSettingsViewModel = this.$scope;
         // Every launch gets the same latch. Once one action pages, later ones from this handler
         // skip paging while the latch stays set.
-        v5.C_2.t(this.$pagerScope, null, 0, new PageSwipeAction(latch, velocity, list, themeSettingsViewModel, zoomState, pageIndexState, null), 3);
+        v5.C_2.t(this.$pagerScope, null, 0, new PageSwipeAction(this.$latch, velocity, this.$pageOrder, this.$viewModel, this.$zoomState, this.$pageIndexState, null), 3);
         return W4.z_2.a;
     }
 }

@@ -37,10 +37,10 @@ import r0.e0_2;
  */
 public final class TabBarContent implements j5.f {
     public final Z0.o_2 modifier;
-    public final ThemeSettingsViewModel tabState;
-    public final g1.D_2 typography;
-    public final K0.G_2 shapes;
-    public final A5.e_2 title;
+    public final ThemeSettingsViewModel viewModel;
+    public final g1.D_2 brush;
+    public final K0.G_2 scaffoldState;
+    public final A5.e_2 scope;
     public final String text;
     public final g0_2 selectedTabState;
     public final g0_2 previousTabState;
@@ -52,12 +52,12 @@ public final class TabBarContent implements j5.f {
     public final c0_2 draggedState;
     public final c0_2 onSelect;
 
-    public TabBarContent(Z0.o_2 modifier, ThemeSettingsViewModel tabState, g1.D_2 typography, K0.G_2 shapes, A5.e_2 title, String text, g0_2 selectedTabState, g0_2 previousTabState, Context context, c0_2 enabledState, c0_2 pressedState, c0_2 hoveredState, c0_2 focusedState, c0_2 draggedState, c0_2 onSelect) {
+    public TabBarContent(Z0.o_2 modifier, ThemeSettingsViewModel viewModel, g1.D_2 brush, K0.G_2 scaffoldState, A5.e_2 scope, String text, g0_2 selectedTabState, g0_2 previousTabState, Context context, c0_2 enabledState, c0_2 pressedState, c0_2 hoveredState, c0_2 focusedState, c0_2 draggedState, c0_2 onSelect) {
         this.modifier = modifier;
-        this.tabState = tabState;
-        this.typography = typography;
-        this.shapes = shapes;
-        this.title = title;
+        this.viewModel = viewModel;
+        this.brush = brush;
+        this.scaffoldState = scaffoldState;
+        this.scope = scope;
         this.text = text;
         this.selectedTabState = selectedTabState;
         this.previousTabState = previousTabState;
@@ -130,8 +130,7 @@ public final class TabBarContent implements j5.f {
             }
             j5.c_2 setter = (j5.c_2) cachedSetter;
             composer.p(false);
-            ThemeSettingsViewModel viewModel = tabState;
-            StylePanels.EditorContent(viewModel, null, isEnabled, isPressed, isHovered, isFocused, isDragged, typography, shapes, title, previousIndex,
+            StylePanels.EditorContent(viewModel, null, isEnabled, isPressed, isHovered, isFocused, isDragged, brush, scaffoldState, scope, previousIndex,
                     selectedIndex, setter, composer, 56, 3072);
             // The flags are read again after EditorContent rather than reusing the earlier
             // booleans. SettingsPanel therefore gets their values as they stand after that call.

@@ -17,11 +17,10 @@ public final class TabIndexCallback implements j5.c_2 {
 
     @Override
     public final Object j(Object value) {
-        int currentVariant = variant;
         // A null value throws NullPointerException here, and a non-Integer throws
         // ClassCastException.
         int intValue = (Integer) value;
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 state.i(intValue);
                 return W4.z_2.a;

@@ -57,12 +57,8 @@ public final class TextFieldRow implements j5.e_2 {
         // unchanged.
         int c5 = N0.d_2.W(this.changed | 1);
         int c6 = N0.d_2.W(this.defaultColor);
-        g1.D_2 brush = placeholderTT;
-        A5.e_2 actions = this.keyboardActions;
-        int lines = maxLines;
-        j5.c_2 onValueChange = trailingIconRes;
         // minLines and maxLines go in that order, just before the callback.
-        StylePanels.EditorContent(value, modifier, enabled, readOnly, status, trailingIconState, leadingIconColor, brush, keyboardOptions, actions, minLines, lines, onValueChange, composer, c5, c6);
+        StylePanels.EditorContent(value, modifier, enabled, readOnly, status, trailingIconState, leadingIconColor, placeholderTT, keyboardOptions, keyboardActions, minLines, maxLines, trailingIconRes, composer, c5, c6);
         return W4.z_2.a;
     }
 }

@@ -33,9 +33,9 @@ public final class AnimatedCheckIcon implements j5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object i(Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Content is composed unless the changed flags mark the call as unchanged and composer.x()
         // allows skipping.
         if ((changed & 3) != 2 || !composer.x()) {
@@ -59,15 +59,13 @@ public final class AnimatedCheckIcon implements j5.e_2 {
                 s_2.D(boxKey, composer, boxKey, setCompositeKey);
             }
             N0.d_2.S(composer, y1.j_2.d, boxMaterialized);
-            boolean isChecked = this.checked;
             // The target is 90 when checked and 0 otherwise. Toggling checked animates between the
             // two using the spec from l0.e_2.q rather than jumping.
-            V0_2 rotation = l0.h_2.b(isChecked ? 90.0F : 0.0F, l0.e_2.q(300, 0, null, 6), "rotation", composer, 3120, 20);
+            V0_2 rotation = l0.h_2.b(checked ? 90.0F : 0.0F, l0.e_2.q(300, 0, null, 6), "rotation", composer, 3120, 20);
             W_2 empty = N0.l_2.a;
-            o_2 modifier = this.modifier;
             // Each branch opens its own Q key, so the checked and unchecked icons keep separate
             // remembered layer blocks. A toggle never picks up the other branch's block.
-            if (isChecked) {
+            if (checked) {
                 composer.Q(842559244);
                 l1.b_2 painter = ThemeIconProvider.painter(2131165274, composer);
                 float iconSize = 32;

@@ -29,13 +29,13 @@ public final class ComposableAdapter implements j5.e_2 {
     public final Object thirdArg;
     public final int changed;
 
-    public ComposableAdapter(ThemeWithPhases themeWithPhases, j5.c_2 firstCallback, j5.c_2 secondCallback, j5.c_2 thirdCallback, Boolean bool, o_2 modifier, CollectionViewModel collectionViewModel, int changed) {
+    public ComposableAdapter(ThemeWithPhases themeWithPhases, j5.c_2 firstCallback, j5.c_2 secondCallback, j5.c_2 thirdCallback, Boolean visible, o_2 modifier, CollectionViewModel collectionViewModel, int changed) {
         this.variant = 0;
         this.firstArg = themeWithPhases;
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
         this.thirdCallback = thirdCallback;
-        this.secondArg = bool;
+        this.secondArg = visible;
         this.modifier = modifier;
         this.thirdArg = collectionViewModel;
         this.changed = changed;
@@ -50,9 +50,8 @@ public final class ComposableAdapter implements j5.e_2 {
                 // changed is set once and never modified, and every invocation passes it on with
                 // the lowest bit set.
                 int updatedChanged = N0.d_2.W(this.changed | 1);
-                o_2 modifier = this.modifier;
                 CollectionViewModel collectionViewModel = (CollectionViewModel) this.thirdArg;
-                ThemeScreens.showWallpaperDetail((ThemeWithPhases) this.firstArg, this.firstCallback, this.secondCallback, this.thirdCallback, (Boolean) this.secondArg, modifier, collectionViewModel, composer, updatedChanged);
+                ThemeScreens.showWallpaperDetail((ThemeWithPhases) this.firstArg, this.firstCallback, this.secondCallback, this.thirdCallback, (Boolean) this.secondArg, this.modifier, collectionViewModel, composer, updatedChanged);
                 return z_2.a;
             // Every variant other than 0 goes to themeStateContent; only the second constructor
             // sets such a value.
@@ -61,8 +60,7 @@ public final class ComposableAdapter implements j5.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedChanged2 = N0.d_2.W(this.changed | 1);
                 j5.c_2 lastCallback = (j5.c_2) this.thirdArg;
-                o_2 modifier2 = this.modifier;
-                ThemeStateScreens.themeStateContent(this.firstCallback, this.secondCallback, this.thirdCallback, (j5.a_2) this.firstArg, (ThemeState) this.secondArg, lastCallback, modifier2, composer2, updatedChanged2);
+                ThemeStateScreens.themeStateContent(this.firstCallback, this.secondCallback, this.thirdCallback, (j5.a_2) this.firstArg, (ThemeState) this.secondArg, lastCallback, this.modifier, composer2, updatedChanged2);
                 return z_2.a;
         }
     }

@@ -66,10 +66,10 @@ public final class ThemeStatusCard implements j5.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
-        w_2 card = (w_2) obj;
-        p_2 composer = (p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object h(Object cardArg, Object composerArg, Object changedArg) {
+        w_2 card = (w_2) cardArg;
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         k5.i.f(card, "$this$Card");
         // When the changed flags mark the call as unchanged and composer.x() allows it, the whole
         // body is skipped and nothing below runs.
@@ -102,16 +102,13 @@ public final class ThemeStatusCard implements j5.f {
         y1.h_2 setModifier = y1.j_2.d;
         N0.d_2.S(composer, setModifier, rowMaterialized);
         composer.Q(1815288906);
-        Integer num = this.startColor;
-        Integer num2 = this.endColor;
-        String str = this.action;
         // The swatch and the 8-wide spacer after it appear only for SAVE and RESTORE with both
         // colors present. For any other action the text comes first.
-        if (num != null && num2 != null && (k5.i.a(str, "SAVE") || k5.i.a(str, "RESTORE"))) {
+        if (startColor != null && endColor != null && (k5.i.a(action, "SAVE") || k5.i.a(action, "RESTORE"))) {
             float swatchSize = 48;
             o_2 swatchModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.b(modifier, swatchSize), swatchSize);
-            u_2 firstColor = new u_2(g1.p_2.c(num));
-            long secondColor = g1.p_2.c(num2);
+            u_2 firstColor = new u_2(g1.p_2.c(startColor));
+            long secondColor = g1.p_2.c(endColor);
             D_2 brush = e4.a_2.l(X4.m_2.e(new u_2[]{firstColor, new u_2(secondColor)}));
             W0_2 shapesLocal = a2_2.a;
             // The border is the scheme color at 20% alpha and uses the same shape as the gradient
@@ -124,10 +121,10 @@ public final class ThemeStatusCard implements j5.f {
         composer.p(false);
         // An unknown or null action gives an empty suffix, which leaves only the bold theme name.
         // ERROR's suffix is a full sentence because the name is dropped below.
-        String suffix = k5.i.a(str, "SAVE") ? " theme saved."
-                : k5.i.a(str, "DELETE") ? " theme deleted."
-                : k5.i.a(str, "RESTORE") ? " theme restored."
-                : k5.i.a(str, "COLLECT") ? " saved to collection." : k5.i.a(str, "ERROR") ? "Something went wrong." : "";
+        String suffix = k5.i.a(action, "SAVE") ? " theme saved."
+                : k5.i.a(action, "DELETE") ? " theme deleted."
+                : k5.i.a(action, "RESTORE") ? " theme restored."
+                : k5.i.a(action, "COLLECT") ? " saved to collection." : k5.i.a(action, "ERROR") ? "Something went wrong." : "";
         H1.d_2 textBuilder = new H1.d_2();
         A_2 boldStyle = new A_2(0L, 0L, y.X, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
         StringBuilder text = textBuilder.N;
@@ -138,7 +135,7 @@ public final class ThemeStatusCard implements j5.f {
         int styleIndex = styleStack.size() - 1;
         // The theme name is written in bold and left out for errors
         try {
-            text.append(k5.i.a(str, "ERROR") ? "" : this.themeName);
+            text.append(k5.i.a(action, "ERROR") ? "" : this.themeName);
         } finally {
             // Placed in finally, so c(styleIndex) is reached even if the append throws. The suffix
             // is appended only after this point.
@@ -168,7 +165,7 @@ public final class ThemeStatusCard implements j5.f {
         composer.p(false);
         composer.Q(1815368979);
         // Like the first swatch, this one needs both colors. It is placed after the button.
-        if (num != null && num2 != null && k5.i.a(str, "COLLECT")) {
+        if (startColor != null && endColor != null && k5.i.a(action, "COLLECT")) {
             r0.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
             F_2 boxPolicy = q_2.e(Z0.b_2.N, false);
             int boxKey = composer.P;
@@ -211,8 +208,8 @@ public final class ThemeStatusCard implements j5.f {
             j5.c_2 layerBlock = (j5.c_2) remembered;
             composer.p(false);
             o_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(animatedModifier, layerBlock);
-            u_2 firstColor = new u_2(g1.p_2.c(num));
-            long secondColor = g1.p_2.c(num2);
+            u_2 firstColor = new u_2(g1.p_2.c(startColor));
+            long secondColor = g1.p_2.c(endColor);
             q_2.a(E2_2.a(androidx.compose.foundation.a_2.a(layeredModifier, e4.a_2.l(X4.m_2.e(new u_2[]{firstColor, new u_2(secondColor)})),
                     S0_2.r(composer).c, 4), borderWidth, u_2.b(0.2F, S0_2.q(composer).b), S0_2.r(composer).c), composer, 0);
             // This p(true) pairs with the box opened in this branch. The p(false) and p(true) that
