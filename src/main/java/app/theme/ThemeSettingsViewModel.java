@@ -71,7 +71,7 @@ public final class ThemeSettingsViewModel extends ViewModel
 
     /** Stores the active theme's twelve gradient colours in the settings. */
     public final void setTheme(final ThemeWithPhases theme) {
-        v5.C_2.t(androidx.lifecycle.U_2.i(this), null, 0, new LoadItemTask(this, theme, null), 3);
+        v5.C_2.t(androidx.lifecycle.U_2.i(this), null, 0, new ApplyPaletteTask(this, theme, null), 3);
     }
 
     /** Marks the phase of this theme as the one being edited. */

@@ -9,6 +9,6 @@ class ThemeTask(private val owner: CollectionViewModel, private val collectionId
     constructor(owner: CollectionViewModel, collectionId: Long, continuation: Continuation<*>?) : this(owner, collectionId)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        flow<Any> { RefreshCacheTask(owner, collectionId).run(this) }.collect(DeleteThemesCollector(owner, 0))
+        flow<Any> { RemoveSelectedThemesTask(owner, collectionId).run(this) }.collect(DeleteThemesCollector(owner, 0))
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.theme.CollectionViewModel;
-import app.theme.ReportErrorTask;
+import app.theme.CreateCollectionTask;
 
 import K0.f2_2;
 
@@ -48,7 +48,7 @@ public final class StateActionLambda implements a_2 {
                 if (!s5.j_2.r((String) nameValue.getValue())) {
                     // The name is read before the next line clears it, so the launched task gets
                     // the entered text.
-                    C_2.t(U_2.i((CollectionViewModel) this.onCancel), null, 0, new ReportErrorTask((CollectionViewModel) this.onCancel, (String) nameValue.getValue(), null), 3);
+                    C_2.t(U_2.i((CollectionViewModel) this.onCancel), null, 0, new CreateCollectionTask((CollectionViewModel) this.onCancel, (String) nameValue.getValue(), null), 3);
                     nameValue.setValue("");
                     ((c0_2) this.nameState).setValue(Boolean.FALSE);
                 }

@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.coroutine.jobs.SettingToggleSetter;
 import app.theme.PersistFontSizeAction;
-import app.theme.PersistPageAction;
+import app.theme.SetFontFamilyTask;
 import app.theme.ThemeSettingsViewModel;
 import app.theme.ThemeState;
 import app.ui.DataTestSupport;
@@ -58,7 +58,7 @@ public class SettingsTest {
             new SettingToggleSetter(viewModel, kind).invoke(values[kind]);
         }
         v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), null, 0, new PersistFontSizeAction(viewModel, 24f, null), 3);
-        v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), null, 0, new PersistPageAction(viewModel, 1, null), 3);
+        v5.C_2.t(androidx.lifecycle.U_2.i(viewModel), null, 0, new SetFontFamilyTask(viewModel, 1, null), 3);
 
         await(() -> settings().getSunsetSeekbar() == 45 && settings().getWallFontFamilyIndex() == 1 && settings().getWallFontSize() == 24f);
         ThemeSettings s = settings();

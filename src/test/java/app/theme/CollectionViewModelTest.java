@@ -56,7 +56,7 @@ public class CollectionViewModelTest {
         long b = (Long) call(c -> themes.insertTheme(new Theme("B", "", ""), new ArrayList<>(), c));
         AtomicReference<Object> collections = watch(viewModel.collectionsState);
 
-        launch(viewModel, new ReportErrorTask(viewModel, "Trips", null));
+        launch(viewModel, new CreateCollectionTask(viewModel, "Trips", null));
         await(() -> collections.get() != null && ((List) collections.get()).size() == 1);
         CollectionWithThemesAndPhases trips = (CollectionWithThemesAndPhases) ((List) collections.get()).get(0);
         assertEquals("Trips", trips.collection.name);

@@ -1,6 +1,6 @@
 package app.coroutine.jobs;
 
-import app.theme.PersistPageAction;
+import app.theme.SetFontFamilyTask;
 import app.theme.ThemeSettingsViewModel;
 import androidx.lifecycle.U_2;
 import N0.f0_2;
@@ -61,7 +61,7 @@ public final class PageSwipeAction extends c5.j_2 implements j5.e_2 {
                 // value just stored.
                 int page = pageIndexState.h();
                 themeSettingsViewModel.getClass();
-                v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new PersistPageAction(themeSettingsViewModel, page, null), 3);
+                v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new SetFontFamilyTask(themeSettingsViewModel, page, null), 3);
                 // Set only after a page turn, so one latch allows at most one turn.
                 this.$latch.N = true;
             } else if (this.$velocity < -20.0f) {
@@ -71,7 +71,7 @@ public final class PageSwipeAction extends c5.j_2 implements j5.e_2 {
                 pageIndexState.i(((Number) list.get(index2 < X4.m_2.d(list) ? index2 + 1 : 0)).intValue());
                 int page2 = pageIndexState.h();
                 themeSettingsViewModel.getClass();
-                v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new PersistPageAction(themeSettingsViewModel, page2, null), 3);
+                v5.C_2.t(U_2.i(themeSettingsViewModel), null, 0, new SetFontFamilyTask(themeSettingsViewModel, page2, null), 3);
                 this.$latch.N = true;
             }
         }

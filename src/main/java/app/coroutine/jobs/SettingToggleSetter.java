@@ -3,16 +3,16 @@ package app.coroutine.jobs;
 import app.coroutine.CoroutineLauncher;
 import app.functions.Consumer;
 import app.theme.SetColorTask;
-import app.theme.SetEnabledTask;
-import app.theme.SetFlagTask;
-import app.theme.SetHiddenTask;
-import app.theme.SetLockedTask;
-import app.theme.SetMutedTask;
-import app.theme.SetPinnedTask;
-import app.theme.SetVisibleTask;
-import app.theme.SetBooleanTask;
-import app.theme.SetSizeTask;
-import app.theme.SetIndexTask;
+import app.theme.SetHyperlapseTask;
+import app.theme.SetDarkModeTask;
+import app.theme.SetItalicTask;
+import app.theme.SetTextColorTask;
+import app.theme.SetStrikethroughTask;
+import app.theme.SetUnderlineTask;
+import app.theme.SetBoldTask;
+import app.theme.SetStarsVisibilityTask;
+import app.theme.SetSunriseTask;
+import app.theme.SetSunsetTask;
 import app.theme.ThemeSettingsViewModel;
 
 import androidx.lifecycle.U_2;
@@ -43,49 +43,49 @@ public class SettingToggleSetter implements Consumer {
                 viewModel.getClass();
                 // Each call launches a separate task, and nothing here cancels an earlier one, so
                 // quick repeated changes can leave several tasks running at once.
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetVisibleTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetBoldTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetHiddenTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetItalicTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetPinnedTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetUnderlineTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetMutedTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetStrikethroughTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetLockedTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetTextColorTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetBooleanTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetStarsVisibilityTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetEnabledTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetHyperlapseTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
                 boolean enabled = (Boolean) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetFlagTask(viewModel, enabled, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetDarkModeTask(viewModel, enabled, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -97,14 +97,14 @@ public class SettingToggleSetter implements Consumer {
             case 9: {
                 int number = (Integer) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetSizeTask(viewModel, number, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetSunriseTask(viewModel, number, null), 3);
                 return Unit.INSTANCE;
             }
             // Catches every kind other than 0 to 9, negatives included.
             default: {
                 int number = (Integer) value;
                 viewModel.getClass();
-                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetIndexTask(viewModel, number, null), 3);
+                CoroutineLauncher.launch(U_2.i(viewModel), null, 0, new SetSunsetTask(viewModel, number, null), 3);
                 return Unit.INSTANCE;
             }
         }

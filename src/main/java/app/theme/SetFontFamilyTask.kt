@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class PersistPageAction(private val owner: ThemeSettingsViewModel, private val fontFamilyIndex: Int) : suspend (CoroutineScope) -> Unit {
+class SetFontFamilyTask(private val owner: ThemeSettingsViewModel, private val fontFamilyIndex: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, fontFamilyIndex: Int, continuation: Continuation<*>?) : this(owner, fontFamilyIndex)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class LoadItemTask(
+class ApplyPaletteTask(
     private val owner: ThemeSettingsViewModel,
     private val theme: ThemeWithPhases?
 ) : suspend (CoroutineScope) -> Unit {

@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetHiddenTask(private val owner: ThemeSettingsViewModel, private val italic: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetItalicTask(private val owner: ThemeSettingsViewModel, private val italic: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, italic: Boolean, continuation: Continuation<*>?) : this(owner, italic)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetFlagTask(
+class SetDarkModeTask(
     private val owner: ThemeSettingsViewModel,
     private val darkMode: Boolean
 ) : suspend (CoroutineScope) -> Unit {

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-class LoadAllPagesTask(
+class RemoveThemesTask(
     private val themeIds: Set<Long>,
     private val owner: CollectionViewModel,
     private val collectionId: Long
 ) {
     suspend fun run(scope: CoroutineScope) {
         // Each theme id is removed from the collection; the removals start together.
-        val jobs = themeIds.map { themeId -> scope.async { LoadPageTask(owner, collectionId, themeId).run() } }
+        val jobs = themeIds.map { themeId -> scope.async { RemoveThemeTask(owner, collectionId, themeId).run() } }
         // The first failed load makes this throw.
         jobs.awaitAll()
     }

@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetIndexTask(private val owner: ThemeSettingsViewModel, private val sunsetSeekbarValue: Int) : suspend (CoroutineScope) -> Unit {
+class SetSunsetTask(private val owner: ThemeSettingsViewModel, private val sunsetSeekbarValue: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, sunsetSeekbarValue: Int, continuation: Continuation<*>?) : this(owner, sunsetSeekbarValue)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

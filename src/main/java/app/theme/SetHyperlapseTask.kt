@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetEnabledTask(private val owner: ThemeSettingsViewModel, private val hyperlapse: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetHyperlapseTask(private val owner: ThemeSettingsViewModel, private val hyperlapse: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, hyperlapse: Boolean, continuation: Continuation<*>?) : this(owner, hyperlapse)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetMutedTask(private val owner: ThemeSettingsViewModel, private val strikethrough: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetStrikethroughTask(private val owner: ThemeSettingsViewModel, private val strikethrough: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, strikethrough: Boolean, continuation: Continuation<*>?) : this(owner, strikethrough)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

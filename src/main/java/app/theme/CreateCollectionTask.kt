@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ReportErrorTask(private val owner: CollectionViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
+class CreateCollectionTask(private val owner: CollectionViewModel, private val name: String) : suspend (CoroutineScope) -> Unit {
     constructor(owner: CollectionViewModel, name: String, continuation: Continuation<*>?) : this(owner, name)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

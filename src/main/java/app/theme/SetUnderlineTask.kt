@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetPinnedTask(private val owner: ThemeSettingsViewModel, private val underline: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetUnderlineTask(private val owner: ThemeSettingsViewModel, private val underline: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, underline: Boolean, continuation: Continuation<*>?) : this(owner, underline)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.ui.SuccessResult as RefreshDone
 import app.ui.ErrorResult as RefreshError
 
-class RefreshCacheTask(
+class RemoveSelectedThemesTask(
     private val owner: CollectionViewModel,
     private val collectionId: Long
 ) {
@@ -14,7 +14,7 @@ class RefreshCacheTask(
             val themeIds = owner.selectedIds.value as Set<Long>
             // The inner scope waits for all loads, and any failure reaches the catch.
             coroutineScope {
-                LoadAllPagesTask(themeIds, owner, collectionId).run(this)
+                RemoveThemesTask(themeIds, owner, collectionId).run(this)
             }
             // The selection is cleared only after every load succeeds.
             owner.selectedIds.value = emptySet<Long>()

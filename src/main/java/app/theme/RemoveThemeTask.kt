@@ -3,7 +3,7 @@ package app.theme
 import app.prefs.LoadPageBlock
 import kotlinx.coroutines.withContext
 
-class LoadPageTask(
+class RemoveThemeTask(
     private val owner: CollectionViewModel,
     private val collectionId: Long,
     private val themeId: Long

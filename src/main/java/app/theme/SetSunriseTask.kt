@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetSizeTask(private val owner: ThemeSettingsViewModel, private val sunriseSeekbarValue: Int) : suspend (CoroutineScope) -> Unit {
+class SetSunriseTask(private val owner: ThemeSettingsViewModel, private val sunriseSeekbarValue: Int) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, sunriseSeekbarValue: Int, continuation: Continuation<*>?) : this(owner, sunriseSeekbarValue)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

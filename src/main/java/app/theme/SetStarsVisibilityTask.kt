@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetBooleanTask(private val owner: ThemeSettingsViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetStarsVisibilityTask(private val owner: ThemeSettingsViewModel, private val visible: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, visible: Boolean, continuation: Continuation<*>?) : this(owner, visible)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetLockedTask(private val owner: ThemeSettingsViewModel, private val textColorChecked: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetTextColorTask(private val owner: ThemeSettingsViewModel, private val textColorChecked: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, textColorChecked: Boolean, continuation: Continuation<*>?) : this(owner, textColorChecked)
 
     override suspend fun invoke(scope: CoroutineScope) = run()

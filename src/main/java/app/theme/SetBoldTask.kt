@@ -5,7 +5,7 @@ import app.settings.updatePreference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SetVisibleTask(private val owner: ThemeSettingsViewModel, private val bold: Boolean) : suspend (CoroutineScope) -> Unit {
+class SetBoldTask(private val owner: ThemeSettingsViewModel, private val bold: Boolean) : suspend (CoroutineScope) -> Unit {
     constructor(owner: ThemeSettingsViewModel, bold: Boolean, continuation: Continuation<*>?) : this(owner, bold)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
