@@ -1,6 +1,6 @@
 package app.theme
 
-import app.prefs.LoadPageBlock
+import app.prefs.RemoveThemeBlock
 import kotlinx.coroutines.withContext
 
 class RemoveThemeTask(
@@ -14,6 +14,6 @@ class RemoveThemeTask(
     suspend fun run() {
         val repository = owner.repository
         // The repository work runs on the repository's own context
-        withContext(repository.dispatcher, LoadPageBlock(repository, collectionId, themeId))
+        withContext(repository.dispatcher, RemoveThemeBlock(repository, collectionId, themeId))
     }
 }

@@ -21,7 +21,7 @@ public final class ThemeGridContent implements j5.c_2 {
     public final ArrayList $themes;
     public final CollectionViewModel $viewModel;
     public final A5.e_2 $coroutineScope;
-    public final long $containerColor;
+    public final long $collectionId;
     public final String $title;
     public final c0_2 $queryState;
     public final c0_2 $filterState;
@@ -31,13 +31,13 @@ public final class ThemeGridContent implements j5.c_2 {
     public final j5.c_2 $itemContent;
     public final j5.c_2 $emptyContent;
 
-    public ThemeGridContent(ArrayList themes, Z0.o_2 modifier, c0_2 selectedThemeState, CollectionViewModel viewModel, A5.e_2 coroutineScope, long containerColor, String title, c0_2 queryState, c0_2 filterState, c0_2 selectedState, j5.c_2 headerContent, j5.c_2 itemContent, j5.c_2 emptyContent) {
+    public ThemeGridContent(ArrayList themes, Z0.o_2 modifier, c0_2 selectedThemeState, CollectionViewModel viewModel, A5.e_2 coroutineScope, long collectionId, String title, c0_2 queryState, c0_2 filterState, c0_2 selectedState, j5.c_2 headerContent, j5.c_2 itemContent, j5.c_2 emptyContent) {
         this.$themes = themes;
         this.$modifier = modifier;
         this.$selectedThemeState = selectedThemeState;
         this.$viewModel = viewModel;
         this.$coroutineScope = coroutineScope;
-        this.$containerColor = containerColor;
+        this.$collectionId = collectionId;
         this.$title = title;
         this.$queryState = queryState;
         this.$filterState = filterState;
@@ -53,7 +53,7 @@ public final class ThemeGridContent implements j5.c_2 {
         k5.i.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
         // Items are appended in call order: this header first, then one cell per theme, then the
         // shared themes item, then the empty-state item.
-        k0.h_2.q(LazyVerticalGrid, new NavRouteLambda(21), new V0.a_2(132062064, new ThemeListItemContent(this.$modifier, this.$selectedThemeState, this.$viewModel, this.$coroutineScope, this.$containerColor, this.$title, this.$queryState, this.$filterState, this.$selectedState, this.$themes), true));
+        k0.h_2.q(LazyVerticalGrid, new NavRouteLambda(21), new V0.a_2(132062064, new ThemeListItemContent(this.$modifier, this.$selectedThemeState, this.$viewModel, this.$coroutineScope, this.$collectionId, this.$title, this.$queryState, this.$filterState, this.$selectedState, this.$themes), true));
         NavRouteLambda navRouteLambda = new NavRouteLambda(22);
         // The cell count is read once here. Themes added to the list afterwards are not counted
         // until this block runs again.

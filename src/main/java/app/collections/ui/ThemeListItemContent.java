@@ -29,19 +29,19 @@ public final class ThemeListItemContent implements j5.f {
     public final ArrayList $themes;
     public final CollectionViewModel $viewModel;
     public final A5.e_2 $coroutineScope;
-    public final long $color;
+    public final long $collectionId;
     public final c0_2 $filterState;
     public final c0_2 $queryState;
     public final c0_2 $selectedState;
     public final c0_2 $expandedState;
     public final String $title;
 
-    public ThemeListItemContent(Z0.o_2 modifier, c0_2 expandedState, CollectionViewModel viewModel, A5.e_2 coroutineScope, long color, String title, c0_2 selectedState, c0_2 queryState, c0_2 filterState, ArrayList themes) {
+    public ThemeListItemContent(Z0.o_2 modifier, c0_2 expandedState, CollectionViewModel viewModel, A5.e_2 coroutineScope, long collectionId, String title, c0_2 selectedState, c0_2 queryState, c0_2 filterState, ArrayList themes) {
         this.$modifier = modifier;
         this.$expandedState = expandedState;
         this.$viewModel = viewModel;
         this.$coroutineScope = coroutineScope;
-        this.$color = color;
+        this.$collectionId = collectionId;
         this.$title = title;
         this.$selectedState = selectedState;
         this.$queryState = queryState;
@@ -110,7 +110,7 @@ public final class ThemeListItemContent implements j5.f {
             // The two headers take opposite conditions on expandedState: SelectionHeader when
             // true, ThemeListHeader when false. Exactly one is the target at any time, and both
             // use the same enter and exit transitions.
-            androidx.compose.animation.a_2.b(scope, ((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-967465602, new ThemeSheetContent((app.compose.ui.Modifier) modifier, this.$viewModel, (app.ui.modal.ThemeModalKind) this.$coroutineScope, this.$color, this.$title, (app.compose.runtime.MutableState) this.$selectedState), composer), composer, 1600518);
+            androidx.compose.animation.a_2.b(scope, ((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-967465602, new ThemeSheetContent((app.compose.ui.Modifier) modifier, this.$viewModel, (app.ui.modal.ThemeModalKind) this.$coroutineScope, this.$collectionId, this.$title, (app.compose.runtime.MutableState) this.$selectedState), composer), composer, 1600518);
             androidx.compose.animation.a_2.b(scope, !((Boolean) expandedState.getValue()).booleanValue(), null, B_2.b(null, 3).a(B_2.e()), B_2.c(null, 3).a(B_2.f()), null, V0.f.c(-2020281817, new ThemeScreenContent(modifier, this.$queryState, this.$filterState, this.$title, this.$themes), composer), composer, 1600518);
             // The two p(true) calls match the two U() calls above. This one follows the inner
             // row's content, and the last one follows the outer node's.

@@ -5,7 +5,7 @@ import app.theme.UpdateTwoIdsCallable
 import kotlinx.coroutines.CoroutineScope
 
 /** Removes theme [themeId] from collection [collectionId]. */
-class LoadPageBlock(
+class RemoveThemeBlock(
     private val repository: ThemeCollectionRepository,
     private val collectionId: Long,
     private val themeId: Long
