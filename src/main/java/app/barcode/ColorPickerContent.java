@@ -2,7 +2,7 @@ package app.barcode;
 
 import app.settings.ColorPickerLayout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Consumer;
 import functions.Function2;

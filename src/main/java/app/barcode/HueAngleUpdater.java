@@ -3,7 +3,7 @@ package app.barcode;
 import app.coroutine.support.Ranges;
 
 import core.ResultChecker;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

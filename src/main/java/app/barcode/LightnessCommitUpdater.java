@@ -1,7 +1,7 @@
 package app.barcode;
 
 import core.ResultChecker;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

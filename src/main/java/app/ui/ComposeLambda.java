@@ -56,7 +56,7 @@ import lambdas.ComposableBlock;
 import savers.DefaultSavers;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -101,7 +101,7 @@ import functions.Action;
 import functions.Consumer;
 import functions.Function2;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -338,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                     States.applySetter(composer3, NodeSetters.setMeasurePolicy, boxPolicy);
                     States.applySetter(composer3, NodeSetters.setLocalMap, localMap);
                     KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                    if (composer3.inserting || !Equality.same(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     States.applySetter(composer3, NodeSetters.setModifier, boxModifier);
@@ -374,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                     States.applySetter(composer4, NodeSetters.setMeasurePolicy, rowPolicy);
                     States.applySetter(composer4, NodeSetters.setLocalMap, localMap2);
                     KeyHashSetter keyHashSetter2 = NodeSetters.setKeyHash;
-                    if (composer4.inserting || !Equality.same(composer4.rememberedValue(), keyHash)) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composer4, keyHash, keyHashSetter2);
                     }
                     States.applySetter(composer4, NodeSetters.setModifier, rowMaterialized);
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     States.applySetter(composer5, NodeSetters.setMeasurePolicy, boxPolicy2);
                     States.applySetter(composer5, NodeSetters.setLocalMap, localMap3);
                     KeyHashSetter keyHashSetter3 = NodeSetters.setKeyHash;
-                    if (composer5.inserting || !Equality.same(composer5.rememberedValue(), keyHash)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                         NodeHelpers.updateKeyHash(keyHash, composer5, keyHash, keyHashSetter3);
                     }
                     States.applySetter(composer5, NodeSetters.setModifier, boxMaterialized);

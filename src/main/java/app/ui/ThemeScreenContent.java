@@ -33,7 +33,7 @@ import app.settings.ScanIconHolder;
 import app.settings.SettingsDestination;
 import app.settings.ThemeIconProvider;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;
@@ -291,7 +291,7 @@ public final class ThemeScreenContent implements j5.f, Function2<Object, Object,
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
